@@ -1,0 +1,15 @@
+package app.content
+
+import app.data.AppContainer
+
+/**
+ * Loads a single era by id; callers must handle a null result.
+ */
+class EraById(
+    private val container: AppContainer,
+    private val eraId: Int
+) {
+    suspend fun load(): EraEntity? {
+        return container.dao.getEraById(eraId)
+    }
+}

@@ -1,0 +1,15 @@
+package app.content
+
+import app.data.AppContainer
+
+/**
+ * Loads the periods for one era id through the DAO.
+ */
+class PeriodsByEra(
+    private val container: AppContainer,
+    private val eraId: Int
+) {
+    suspend fun load(): List<PeriodEntity> {
+        return container.dao.getPeriodsByEra(eraId)
+    }
+}

@@ -1,0 +1,29 @@
+package app.content;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigKt;
+
+public final class RemoteConfigHelper {
+    public final String apiUrlKey;
+    public final String apiVersion;
+    public final String pushTopicKey;
+    public final FirebaseRemoteConfig remoteConfig;
+
+    public RemoteConfigHelper() {
+        FirebaseRemoteConfig remoteConfig = RemoteConfigKt.getRemoteConfig(L3.c_2.a);
+        this.apiUrlKey = "api_url";
+        this.pushTopicKey = "push_topic";
+        this.remoteConfig = remoteConfig;
+        // These defaults are used until fetched values exist. For example, push_topic falls back
+        // to "news".
+        remoteConfig.setDefaultsAsync(S4.A_2.V(new R4.k_2("api_url", "https://service.example/api/earth/"), new R4.k_2("debug_api_url", "https://service.example/api/earth/debug/"), new R4.k_2("push_topic", "news")));
+        this.apiVersion = "v2";
+    }
+
+    // Configured API URL followed by the version segment and a trailing slash.
+    public final String getApiUrl() {
+        // Example: a configured value ending in "earth/" yields "earth/v2/". The value must
+        // already end in a slash.
+        return R1.a_2.i(new StringBuilder().append(this.remoteConfig.getString(this.apiUrlKey)), this.apiVersion, '/');
+    }
+}

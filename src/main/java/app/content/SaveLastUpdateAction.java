@@ -1,0 +1,45 @@
+package app.content;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Edit block that writes the timestamp under lastApiUpdateKey. Each create call copies the
+ * timestamp into a new action bound to the store.
+ */
+public final class SaveLastUpdateAction extends X4.i_2 implements e5.e_2 {
+    public final long timestamp;
+    public Object store;
+
+    public SaveLastUpdateAction(long timestamp, Continuation continuation) {
+        super(2, continuation);
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveLastUpdateAction action = new SaveLastUpdateAction(timestamp, continuation);
+        action.store = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so it runs to completion right here and the unit value is
+        // returned.
+        SaveLastUpdateAction action = (SaveLastUpdateAction) create((A1.c_2) obj, (Continuation) obj2);
+        R4.A_2 result = R4.A_2.a;
+        action.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        R4.a_2.e(arg);
+        A1.c_2 store = (A1.c_2) this.store;
+        A1.f_2 lastApiUpdateKey = PreferenceKeys.lastApiUpdateKey;
+        // The primitive timestamp is boxed to a Long before it is stored.
+        Long timestampValue = new Long(this.timestamp);
+        store.d(lastApiUpdateKey, timestampValue);
+        return R4.A_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.imagecache;
+
+import W2.ScreenRoute;
+
+import f5.Intrinsics;
+
+import java.io.File;
+
+import n5.k_2;
+
+public abstract class ImageCache extends ScreenRoute {
+    /**
+     * Builds a File for the fixed name "image_cache", joined to filesDir only when the name has no
+     * root prefix.
+     */
+    public static File resolveImageCacheFile(File filesDir) {
+        File file = new File("image_cache");
+        String imageCachePath = file.getPath();
+        Intrinsics.checkNotNullExpressionValue(imageCachePath, "getPath(...)");
+        int separatorIndex;
+        // separatorIndex ends up as the length of the path's root prefix, and 0 means the path is
+        // relative.
+        separatorIndex = k_2.r0(imageCachePath, File.separatorChar, 0, 4);
+        if (separatorIndex == 0) {
+            if (imageCachePath.length() <= 1 || imageCachePath.charAt(1) != File.separatorChar)
+                separatorIndex = 1;
+            else {
+                separatorIndex = k_2.r0(imageCachePath, File.separatorChar, 2, 4);
+                if (separatorIndex >= 0) {
+                    separatorIndex = k_2.r0(imageCachePath, File.separatorChar, separatorIndex + 1, 4);
+                    separatorIndex = separatorIndex >= 0 ? separatorIndex + 1 : imageCachePath.length();
+                } else {
+                    separatorIndex = 1;
+                }
+            }
+        } else if (separatorIndex <= 0 || imageCachePath.charAt(separatorIndex - 1) != ':') {
+            if (separatorIndex == -1 && k_2.o0(imageCachePath, ':'))
+                separatorIndex = imageCachePath.length();
+            else {
+                separatorIndex = 0;
+            }
+
+        } else
+            separatorIndex += 1;
+        // A path without a root prefix is resolved against the given directory
+        if (separatorIndex <= 0) {
+            String fileString = filesDir.toString();
+            Intrinsics.checkNotNullExpressionValue(fileString, "toString(...)");
+            // In the else branch a separator is inserted, so "/data/files" plus "image_cache"
+            // gives "/data/files/image_cache".
+            if (fileString.length() == 0 || k_2.o0(fileString, File.separatorChar)) {
+                file = new File(fileString + file);
+            } else {
+                file = new File(fileString + File.separatorChar + file);
+            }
+        }
+
+        // A path with a positive prefix length comes back unchanged and is not joined to filesDir.
+        return file;
+    }
+
+}

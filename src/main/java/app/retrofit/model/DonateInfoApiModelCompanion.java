@@ -1,0 +1,12 @@
+package app.retrofit.model;
+
+import A5.KSerializer;
+
+public final class DonateInfoApiModelCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return DonateInfoApiModelSerializer.INSTANCE;
+    }
+}

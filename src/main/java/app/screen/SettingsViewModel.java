@@ -1,0 +1,42 @@
+package app.screen;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.content.AnalyticsHolder;
+
+import app.sync.Repository;
+import app.sync.VersionInfoCollector;
+
+import appinfo.AppInfoSource;
+
+import flows.BlockFlow;
+
+import intrinsics.Checks;
+
+import lists.ListBuilders;
+
+import streams.SharingPolicy;
+import streams.StateStream;
+import streams.StreamOps;
+
+/**
+ * Exposes the version strings for the settings screen. Each construction logs one analytics event.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final StateStream uiState;
+    public final AnalyticsHolder analyticsManager;
+    public final Repository repository;
+
+    public SettingsViewModel(AppInfoSource appInfoSource, AnalyticsHolder firebaseAnalyticsManager, Repository repository) {
+        Checks.checkParameter(firebaseAnalyticsManager, "firebaseAnalyticsManager");
+        this.analyticsManager = firebaseAnalyticsManager;
+        this.repository = repository;
+        VersionInfoCollector collector = new VersionInfoCollector(appInfoSource, null);
+        // Starts as two empty strings so readers of elements 0 and 1 work before the collector
+        // emits. Collection is tied to the view model scope.
+        this.uiState = StreamOps.stateIn(new BlockFlow(collector), ViewModelKt.getViewModelScope(this), new SharingPolicy(),
+                ListBuilders.listOf(new String[]{"", ""}));
+        firebaseAnalyticsManager.analytics.logEvent("about_app_open", null);
+    }
+}

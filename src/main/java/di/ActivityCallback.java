@@ -1,0 +1,29 @@
+package di;
+
+import ru.antdroid.historyoftheearth.StartActivity;
+
+public final class ActivityCallback extends f5.k_2 implements e5.a_2 {
+  public final StartActivity activity;
+  public final int index;
+
+  public ActivityCallback(StartActivity startActivity, int i) {
+    super(0);
+    this.index = i;
+    this.activity = startActivity;
+  }
+
+  /**
+   * Index 0 calls g(), 1 calls e(), and any other value calls a(). The result is returned as is.
+   */
+  @Override // e5.a_2
+  public final Object invoke() {
+    switch (this.index) {
+      case 0:
+        return this.activity.g();
+      case 1:
+        return this.activity.e();
+      default:
+        return this.activity.a();
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package di;
+
+public final class ActivityComponent implements M4.a_2, M4.e_2, O4.a_2 {
+  public final AppComponent appComponent;
+  public final ActivityComponent component = this;
+  public final P4.c_2 retainedProvider;
+
+  public ActivityComponent(AppComponent appComponent) {
+    this.appComponent = appComponent;
+    // Wrapped once per component, so each ActivityComponent keeps its own retainedProvider.
+    this.retainedProvider = P4.a_2.a(new HolderProvider());
+  }
+}

@@ -1,0 +1,32 @@
+package di;
+
+import H.K0_2;
+
+import R4.A_2;
+
+import app.ui.ResourceText;
+
+import u.S_2;
+
+/**
+ * Stateless singleton button body. All inputs arrive through invoke's arguments.
+ */
+public final class ButtonContent implements e5.f_2 {
+  public static final ButtonContent instance = new ButtonContent();
+
+  @Override // e5.f_2
+  public final Object f(Object obj, Object obj2, Object obj3) {
+    S_2 scope = (S_2) obj;
+    K.p_2 composer = (K.p_2) obj2;
+    int flags = ((Number) obj3).intValue();
+    f5.j_2.f(scope, "$this$Button");
+    // This body masks with 17, not 3. Flags 16 may skip, while 17 or 0 always renders the label.
+    if ((flags & 17) == 16 && composer.x()) {
+      composer.L();
+    } else {
+      String text = ResourceText.stringResource(2131755270, composer);
+      K0_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+    return A_2.a;
+  }
+}

@@ -1,0 +1,161 @@
+package di;
+
+import android.content.Context;
+
+import app.api.ApiManager;
+
+import app.common.SettingsHelper;
+
+import app.content.AnalyticsHolder;
+
+import app.content.RemoteConfigHelper;
+
+import app.content.SyncStore;
+
+import app.content.SyncTracker;
+
+import app.data.AppContainer;
+
+import app.earlyaccess.ContentViewModel;
+
+import app.screen.SettingsViewModel;
+
+import app.screens.HomeViewModel;
+
+import app.selected.SelectedViewModel;
+
+import app.sync.ContextTask;
+
+import app.sync.RepositoryLoader;
+
+import app.sync.RepositoryTask;
+
+import app.sync.SyncManager;
+
+import app.themes.ThemesViewModel;
+
+import donate.DonateViewModel;
+
+/**
+ * Builds a new view model on each get(): index 0 Donate, 1 Home, 2 Settings, 3 Selected, 4 Themes,
+ * 5 Content, 6 Start. Any other index throws AssertionError. Only AppComponent providers supply
+ * shared objects.
+ */
+public final class IndexedProvider implements P4.c_2 {
+  public final AppComponent component;
+  public final int index;
+  public final ModuleProvider module;
+
+  public IndexedProvider(AppComponent appComponent, ModuleProvider moduleProvider, int i) {
+    this.component = appComponent;
+    this.module = moduleProvider;
+    this.index = i;
+  }
+
+  @Override // P4.c_2
+  public final Object get() {
+    // ModuleProvider passes one AppComponent to both places, so component and module.component are
+    // the same object when built there.
+    AppComponent component = this.component;
+    ModuleProvider module = this.module;
+    int index = this.index;
+    switch (index) {
+      case 0:
+        {
+          // The context is fetched and checked twice. DonateViewModel and its A2.l_2 source each
+          // get their own read.
+          AppComponent moduleComponent = module.component;
+          Context context = moduleComponent.applicationModule.a;
+          n0.c_2.n(context);
+          ApiManager apiManager = (ApiManager) moduleComponent.provider3.get();
+          AppContainer appContainer = new AppContainer(context, apiManager);
+          AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
+          Context context2 = module.component.applicationModule.a;
+          n0.c_2.n(context2);
+          A2.l_2 source = new A2.l_2(context2, 4);
+          return new DonateViewModel(appContainer, analytics, source);
+        }
+      case 1:
+        {
+          // Each provideRepository call returns a new AppContainer, so the three tasks don't share
+          // one.
+          AppContainer container0 = module.provideRepository();
+          RepositoryTask task0 = new RepositoryTask(container0, 0);
+          AppContainer container1 = module.provideRepository();
+          RepositoryTask task1 = new RepositoryTask(container1, 1);
+          AppContainer container7 = module.provideRepository();
+          RepositoryTask task7 = new RepositoryTask(container7, 7);
+          // provideSettings calls provideRepository itself, so this case creates four DAO-backed
+          // containers in total.
+          SettingsHelper settingsHelper = module.provideSettings();
+          AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
+          AppComponent moduleComponent = module.component;
+          Context context = moduleComponent.applicationModule.a;
+          n0.c_2.n(context);
+          ApiManager apiManager = (ApiManager) moduleComponent.provider3.get();
+          // This container uses the Context plus ApiManager constructor, unlike the DAO-backed
+          // ones from provideRepository.
+          AppContainer remoteContainer = new AppContainer(context, apiManager);
+          return new HomeViewModel(task0, task1, task7, settingsHelper, analytics, remoteContainer);
+        }
+      case 2:
+        {
+          Context context = module.component.applicationModule.a;
+          n0.c_2.n(context);
+          A2.l_2 source = new A2.l_2(context, 5);
+          AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
+          Context context2 = module.component.applicationModule.a;
+          n0.c_2.n(context2);
+          ContextTask contextTask = new ContextTask(context2);
+          return new SettingsViewModel(source, analytics, contextTask);
+        }
+      case 3:
+        {
+          // Construction order follows SelectedViewModel's argument order: task3, analytics, then
+          // task2.
+          AppContainer container3 = module.provideRepository();
+          RepositoryTask task3 = new RepositoryTask(container3, 3);
+          AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
+          AppContainer container2 = module.provideRepository();
+          RepositoryTask task2 = new RepositoryTask(container2, 2);
+          return new SelectedViewModel(task3, analytics, task2);
+        }
+      case 4:
+        {
+          // Three containers here plus one inside provideSettings makes four for ThemesViewModel.
+          AppContainer container4 = module.provideRepository();
+          RepositoryTask task4 = new RepositoryTask(container4, 4);
+          AppContainer container5 = module.provideRepository();
+          RepositoryTask task5 = new RepositoryTask(container5, 5);
+          AppContainer container6 = module.provideRepository();
+          RepositoryTask task6 = new RepositoryTask(container6, 6);
+          AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
+          SettingsHelper settingsHelper = module.provideSettings();
+          return new ThemesViewModel(task4, task5, task6, analytics, settingsHelper);
+        }
+      case 5:
+        {
+          AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
+          AppContainer appContainer = module.provideRepository();
+          RepositoryLoader loader = new RepositoryLoader(appContainer);
+          return new ContentViewModel(analytics, loader);
+        }
+      case 6:
+        {
+          // SyncManager reads AppComponent providers 1, 6, 7 and 3. provideSettings reads
+          // providers 0, 1 and 5 again.
+          AppContainer appContainer = module.provideRepository();
+          AppComponent moduleComponent = module.component;
+          RemoteConfigHelper remoteConfig = (RemoteConfigHelper) moduleComponent.provider1.get();
+          SyncStore syncStore = (SyncStore) moduleComponent.provider6.get();
+          SyncTracker syncTracker = (SyncTracker) moduleComponent.provider7.get();
+          SettingsHelper settingsHelper = module.provideSettings();
+          ApiManager apiManager = (ApiManager) moduleComponent.provider3.get();
+          SyncManager syncManager = new SyncManager(appContainer, remoteConfig, syncStore, syncTracker, settingsHelper, apiManager);
+          return new StartViewModel(syncManager);
+        }
+      default:
+        throw new AssertionError(index);
+    }
+  }
+}

@@ -1,0 +1,144 @@
+package di;
+
+import H.d0_2;
+
+import H.s0_2;
+
+import K.V_2;
+
+import K.b0_2;
+
+import R4.A_2;
+
+import android.content.Intent;
+
+import app.actions.StateAction;
+
+import app.earth.ValueProvider;
+
+import app.input.InputContent;
+
+import app.start.ActionState;
+
+import app.start.CompletedState;
+
+import app.start.InitialState;
+
+import app.start.StartState;
+
+import app.ui.ContentBinder;
+
+import u.L_2;
+
+import ru.antdroid.historyoftheearth.MainActivity;
+
+import ru.antdroid.historyoftheearth.StartActivity;
+
+/**
+ * Index 0 renders the start state, 1 wraps body 0 in s0_2.a, and any other index renders the
+ * button. The state and owner types differ by index.
+ */
+public final class StartScreenContent implements e5.e_2 {
+  public final int index;
+  public final Object owner;
+  public final b0_2 state;
+
+  public StartScreenContent(Object obj, b0_2 state, int i) {
+    this.index = i;
+    this.owner = obj;
+    this.state = state;
+  }
+
+  @Override // e5.e_2
+  public final Object invoke(Object obj, Object obj2) {
+    V_2 composeEmpty = K.l_2.a;
+    A_2 emptyResult = A_2.a;
+    Object activity = this.owner;
+    b0_2 state = this.state;
+    switch (this.index) {
+      case 0:
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          // Only ActionState, InitialState and CompletedState are handled. Any other value throws
+          // A0.e_2.
+          StartState value = (StartState) state.getValue();
+          boolean isAction = f5.j_2.a(value, ActionState.INSTANCE);
+          final StartActivity startActivity = (StartActivity) activity;
+          if (isAction) {
+            // Every Q call is matched by p(false) on each path, including the throwing one. Keep
+            // this pairing when editing branches.
+            composer.Q(-914866509);
+            composer.Q(2048699714);
+            boolean changed = composer.h(startActivity);
+            Object remembered = composer.G();
+            // The remembered ValueProvider is rebuilt only when h(startActivity) is true or
+            // nothing was stored yet (composeEmpty).
+            if (changed || remembered == composeEmpty) {
+              remembered = new ValueProvider(4, startActivity);
+              composer.a0(remembered);
+            }
+            e5.a_2 onAction = (e5.a_2) remembered;
+            composer.p(false);
+            ContentBinder.actionContent(onAction, composer, 0);
+            composer.p(false);
+          } else if (f5.j_2.a(value, InitialState.INSTANCE)) {
+            composer.Q(-914658871);
+            ContentBinder.initialContent(0, composer);
+            composer.p(false);
+          } else {
+            if (!f5.j_2.a(value, CompletedState.INSTANCE)) {
+              composer.Q(2048696268);
+              composer.p(false);
+              throw new A0.e_2();
+            }
+            composer.Q(-914535646);
+            composer.p(false);
+            int i = StartActivity.stability;
+            // This runs every time the body executes while the state stays CompletedState.
+            startActivity.startActivity(new Intent(startActivity, (Class<?>) MainActivity.class));
+            startActivity.finish();
+          }
+        }
+        break;
+      case 1:
+        K.p_2 composer2 = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+          composer2.L();
+        } else {
+          // A new index-0 StartScreenContent is built on each run, with the same activity and
+          // state forwarded.
+          s0_2.a(null, 0L, 0L, S.b_2.c(-1387312621, new StartScreenContent((StartActivity) activity, state, 0), composer2), composer2, 12582912, 127);
+        }
+        break;
+      default:
+        K.p_2 composer3 = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+          composer3.L();
+        } else {
+          W.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(W.l_2.a, 40), 0.0f, 8, 0.0f, 11);
+          y.d_2 shape = y.e_2.a;
+          L_2 contentPadding = H.j_2.a;
+          H.i_2 colors = H.j_2.a(((H.q_2) composer3.k(H.s_2.a)).a, d0.u_2.e, composer3);
+          // Here the state holds a String. The button is enabled only when it is non-empty: ""
+          // disables it, "a" enables it.
+          boolean enabled = ((String) state.getValue()).length() > 0;
+          composer3.Q(-554278731);
+          // For this index the owner must implement e5.c_2, or the cast throws.
+          final e5.c_2 callback = (e5.c_2) activity;
+          boolean changed = composer3.f(callback);
+          Object remembered = composer3.G();
+          if (changed || remembered == composeEmpty) {
+            remembered = new StateAction(callback, 2, state);
+            composer3.a0(remembered);
+          }
+          e5.a_2 onClick = (e5.a_2) remembered;
+          composer3.p(false);
+          d0_2.a(onClick, modifier, enabled, shape, colors, null, null, InputContent.buttonContent, composer3, 805306416, 480);
+        }
+        break;
+    }
+    return emptyResult;
+  }
+}

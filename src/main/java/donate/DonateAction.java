@@ -1,0 +1,50 @@
+package donate;
+
+import K.p_2;
+
+import O1.D_2;
+
+import R4.A_2;
+
+import routes.ScreenRoute;
+
+import app.ui.helpers.UiHelpers;
+
+/**
+ * Action 0–2 pick a specific screen; any other value falls through to ScreenRoute.screen.
+ */
+public final class DonateAction implements e5.e_2 {
+    public final int action;
+    public final D_2 navigator;
+
+    /**
+     * The middle int is ignored; only i2 selects the action.
+     */
+    public DonateAction(D_2 navController, int i, int i2) {
+        this.action = i2;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.action;
+        A_2 emptyResult = A_2.a;
+        D_2 navController = this.navigator;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                UiHelpers.navigationScreen(navController, composer, K.d_2.T(1));
+                return emptyResult;
+            case 1:
+                UiHelpers.navigationPage(navController, composer, K.d_2.T(1));
+                return emptyResult;
+            case 2:
+                Q5.d_2.c(navController, composer, K.d_2.T(1));
+                return emptyResult;
+            default:
+                ScreenRoute.screen(navController, composer, K.d_2.T(1));
+                return emptyResult;
+        }
+    }
+}

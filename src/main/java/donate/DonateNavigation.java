@@ -1,0 +1,63 @@
+package donate;
+
+import O1.D_2;
+
+import R4.A_2;
+
+public final class DonateNavigation implements e5.a_2 {
+    public final int action;
+    public final D_2 navigator;
+
+    /**
+     * The route index is the second argument but is stored before the controller.
+     */
+    public DonateNavigation(D_2 navController, int i) {
+        this.action = i;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only 2, 3 and 4 pass a screen route; every other index, including unknown ones, calls
+        // i().
+        int i = this.action;
+        A_2 emptyResult = A_2.a;
+        D_2 navController = this.navigator;
+        switch (i) {
+            case 0:
+                navController.i();
+                return emptyResult;
+            case 1:
+                navController.i();
+                return emptyResult;
+            case 2:
+                // Route strings must match the names the screens are registered under.
+                D_2.h(navController, "donateScreen");
+                return emptyResult;
+            case 3:
+                D_2.h(navController, "infoScreen");
+                return emptyResult;
+            case 4:
+                D_2.h(navController, "searchScreen");
+                return emptyResult;
+            case 5:
+                navController.i();
+                return emptyResult;
+            case 6:
+                navController.i();
+                return emptyResult;
+            case 7:
+                navController.i();
+                return emptyResult;
+            case 8:
+                navController.i();
+                return emptyResult;
+            case 9:
+                navController.i();
+                return emptyResult;
+            default:
+                navController.i();
+                return emptyResult;
+        }
+    }
+}

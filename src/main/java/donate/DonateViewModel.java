@@ -1,0 +1,46 @@
+package donate;
+
+import P1.t_2;
+
+import app.content.AnalyticsHolder;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.P_2;
+
+import appinfo.AppInfoSource;
+
+import container.AppContainer;
+
+import f5.j_2;
+
+import app.sync.ConfigCollector;
+
+import t5.D_2;
+import t5.I_2;
+
+public final class DonateViewModel extends P_2 {
+    public final AppInfoSource donateRepository;
+    public final AnalyticsHolder analyticsManager;
+    public final D_2 donateState;
+
+    public DonateViewModel(
+            AppContainer appContainer,
+            AnalyticsHolder analyticsHolder,
+            AppInfoSource appInfoSource) {
+        j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        this.analyticsManager = analyticsHolder;
+        this.donateRepository = appInfoSource;
+        // Logged once per view-model construction, before the state is built, so every opening of
+        // the screen counts even if loading fails.
+        analyticsHolder.analytics.a("view_donate", null);
+        // The trailing DonateParams() has hasDonate false and empty strings, the value supplied
+        // before the collector emits.
+        this.donateState =
+                I_2.l(
+                        new t_2(new ConfigCollector(appContainer, null)),
+                        K_2.k(this),
+                        new t5.P_2(),
+                        new DonateParams());
+    }
+
+}

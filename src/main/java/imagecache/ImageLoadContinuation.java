@@ -1,0 +1,27 @@
+package imagecache;
+
+import imagecache.d_2;
+
+public final class ImageLoadContinuation extends X4.c_2 {
+    public final d_2 loader;
+    public Object input;
+    public Object policy;
+    public y5.i_2 pool;
+    public int stateBits;
+
+    public ImageLoadContinuation(d_2 loader, X4.c_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    /**
+     * MIN_VALUE sets only the sign bit, leaving the lower state bits intact before control returns
+     * to loader.a.
+     */
+    @Override
+    public final Object invokeSuspend(Object output) {
+        this.input = output;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.loader.a(this);
+    }
+}
