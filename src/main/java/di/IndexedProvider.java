@@ -10,29 +10,29 @@ import app.content.AnalyticsHolder;
 
 import app.content.RemoteConfigHelper;
 
-import app.content.SyncStore;
+import app.content.DataStoreManager;
 
-import app.content.SyncTracker;
+import app.content.TopicSyncManager;
 
 import app.data.AppContainer;
 
-import app.earlyaccess.ContentViewModel;
+import search.SearchViewModel;
 
 import app.screen.SettingsViewModel;
 
-import app.screens.HomeViewModel;
+import app.screens.EraListViewModel;
 
-import app.selected.SelectedViewModel;
+import organismdetails.OrganismViewModel;
 
-import app.sync.ContextTask;
+import app.sync.Repository;
 
-import app.sync.RepositoryLoader;
+import app.sync.CombinedLoader;
 
 import app.sync.RepositoryTask;
 
 import app.sync.SyncManager;
 
-import app.themes.ThemesViewModel;
+import organismlist.OrganismListViewModel;
 
 import donate.DonateViewModel;
 
@@ -96,7 +96,7 @@ public final class IndexedProvider implements P4.c_2 {
           // This container uses the Context plus ApiManager constructor, unlike the DAO-backed
           // ones from provideRepository.
           AppContainer remoteContainer = new AppContainer(context, apiManager);
-          return new HomeViewModel(task0, task1, task7, settingsHelper, analytics, remoteContainer);
+          return new EraListViewModel(task0, task1, task7, settingsHelper, analytics, remoteContainer);
         }
       case 2:
         {
@@ -106,23 +106,23 @@ public final class IndexedProvider implements P4.c_2 {
           AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
           Context context2 = module.component.applicationModule.a;
           n0.c_2.n(context2);
-          ContextTask contextTask = new ContextTask(context2);
+          Repository contextTask = new Repository(context2);
           return new SettingsViewModel(source, analytics, contextTask);
         }
       case 3:
         {
-          // Construction order follows SelectedViewModel's argument order: task3, analytics, then
+          // Construction order follows OrganismViewModel's argument order: task3, analytics, then
           // task2.
           AppContainer container3 = module.provideRepository();
           RepositoryTask task3 = new RepositoryTask(container3, 3);
           AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
           AppContainer container2 = module.provideRepository();
           RepositoryTask task2 = new RepositoryTask(container2, 2);
-          return new SelectedViewModel(task3, analytics, task2);
+          return new OrganismViewModel(task3, analytics, task2);
         }
       case 4:
         {
-          // Three containers here plus one inside provideSettings makes four for ThemesViewModel.
+          // Three containers here plus one inside provideSettings makes four for OrganismListViewModel.
           AppContainer container4 = module.provideRepository();
           RepositoryTask task4 = new RepositoryTask(container4, 4);
           AppContainer container5 = module.provideRepository();
@@ -131,14 +131,14 @@ public final class IndexedProvider implements P4.c_2 {
           RepositoryTask task6 = new RepositoryTask(container6, 6);
           AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
           SettingsHelper settingsHelper = module.provideSettings();
-          return new ThemesViewModel(task4, task5, task6, analytics, settingsHelper);
+          return new OrganismListViewModel(task4, task5, task6, analytics, settingsHelper);
         }
       case 5:
         {
           AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
           AppContainer appContainer = module.provideRepository();
-          RepositoryLoader loader = new RepositoryLoader(appContainer);
-          return new ContentViewModel(analytics, loader);
+          CombinedLoader loader = new CombinedLoader(appContainer);
+          return new SearchViewModel(analytics, loader);
         }
       case 6:
         {
@@ -147,8 +147,8 @@ public final class IndexedProvider implements P4.c_2 {
           AppContainer appContainer = module.provideRepository();
           AppComponent moduleComponent = module.component;
           RemoteConfigHelper remoteConfig = (RemoteConfigHelper) moduleComponent.provider1.get();
-          SyncStore syncStore = (SyncStore) moduleComponent.provider6.get();
-          SyncTracker syncTracker = (SyncTracker) moduleComponent.provider7.get();
+          DataStoreManager syncStore = (DataStoreManager) moduleComponent.provider6.get();
+          TopicSyncManager syncTracker = (TopicSyncManager) moduleComponent.provider7.get();
           SettingsHelper settingsHelper = module.provideSettings();
           ApiManager apiManager = (ApiManager) moduleComponent.provider3.get();
           SyncManager syncManager = new SyncManager(appContainer, remoteConfig, syncStore, syncTracker, settingsHelper, apiManager);

@@ -18,13 +18,13 @@ public final class ViewModelKeys implements L4.a_2, L4.g, O4.a_2, MainActivityIn
     D.l_2 builder = new D.l_2(7, 2);
     Boolean value = Boolean.TRUE;
     // The keys are plain strings, so renaming a class does not update them.
-    builder.o("j6.e", value);
-    builder.o("k6.u", value);
-    builder.o("l6.i", value);
-    builder.o("n6.e", value);
-    builder.o("o6.h", value);
-    builder.o("p6.e", value);
-    builder.o("Z5.u", value);
+    builder.o("donate.DonateViewModel", value);
+    builder.o("app.screens.EraListViewModel", value);
+    builder.o("app.screen.SettingsViewModel", value);
+    builder.o("organismdetails.OrganismViewModel", value);
+    builder.o("organismlist.OrganismListViewModel", value);
+    builder.o("search.SearchViewModel", value);
+    builder.o("di.StartViewModel", value);
     return new P4.b_2(builder.e());
   }
 }

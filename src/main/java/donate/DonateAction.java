@@ -34,10 +34,10 @@ public final class DonateAction implements e5.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                UiHelpers.navigationScreen(navController, composer, K.d_2.T(1));
+                UiHelpers.showNavHostContent(navController, composer, K.d_2.T(1));
                 return emptyResult;
             case 1:
-                UiHelpers.navigationPage(navController, composer, K.d_2.T(1));
+                UiHelpers.navigationScreen(navController, composer, K.d_2.T(1));
                 return emptyResult;
             case 2:
                 Q5.d_2.c(navController, composer, K.d_2.T(1));

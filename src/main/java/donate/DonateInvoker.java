@@ -35,7 +35,7 @@ public final class DonateInvoker implements e5.e_2 {
         // here.
         switch (i) {
             case 0:
-                UiHelpers.donateContent(
+                UiHelpers.showErrorScaffold(
                         (DonateParams) this.input,
                         this.transform,
                         (e5.a_2) this.target,

@@ -7,9 +7,9 @@ import app.content.AnalyticsHolder;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.P_2;
 
-import appinfo.AppInfoSource;
+import A2.l_2;
 
-import container.AppContainer;
+import app.data.AppContainer;
 
 import f5.j_2;
 
@@ -19,14 +19,14 @@ import t5.D_2;
 import t5.I_2;
 
 public final class DonateViewModel extends P_2 {
-    public final AppInfoSource donateRepository;
+    public final l_2 donateRepository;
     public final AnalyticsHolder analyticsManager;
     public final D_2 donateState;
 
     public DonateViewModel(
             AppContainer appContainer,
             AnalyticsHolder analyticsHolder,
-            AppInfoSource appInfoSource) {
+            l_2 appInfoSource) {
         j_2.f(analyticsHolder, "firebaseAnalyticsManager");
         this.analyticsManager = analyticsHolder;
         this.donateRepository = appInfoSource;
@@ -37,7 +37,7 @@ public final class DonateViewModel extends P_2 {
         // before the collector emits.
         this.donateState =
                 I_2.l(
-                        new t_2(new ConfigCollector(appContainer, null)),
+                        new t_2(new ConfigCollector(appContainer)),
                         K_2.k(this),
                         new t5.P_2(),
                         new DonateParams());

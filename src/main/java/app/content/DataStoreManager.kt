@@ -9,19 +9,19 @@ class DataStoreManager(appContext: Context) {
     private val dataStore = appContext.settingsDataStore
 
     suspend fun addTopic(topic: String) {
-        // The set is read before the edit, so this copy replaces the stored value; re-adding a
-        // present topic changes nothing.
-        val current = getTopics().toMutableSet()
-        current.add(topic)
+        // The set is read inside the edit, so concurrent add/remove jobs don't overwrite each
+        // other's change; re-adding a present topic changes nothing.
         dataStore.edit { prefs ->
+            val current = (prefs[subscribedTopicsKey] ?: emptySet()).toMutableSet()
+            current.add(topic)
             prefs[subscribedTopicsKey] = current
         }
     }
 
     suspend fun removeTopic(topic: String) {
-        val current = getTopics().toMutableSet()
-        current.remove(topic)
         dataStore.edit { prefs ->
+            val current = (prefs[subscribedTopicsKey] ?: emptySet()).toMutableSet()
+            current.remove(topic)
             prefs[subscribedTopicsKey] = current
         }
     }

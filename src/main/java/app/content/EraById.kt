@@ -1,6 +1,7 @@
 package app.content
 
 import app.data.AppContainer
+import routes.EraRoute as EraEntity
 
 /**
  * Loads a single era by id; callers must handle a null result.

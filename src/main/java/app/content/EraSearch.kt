@@ -1,6 +1,7 @@
 package app.content
 
 import app.data.AppContainer
+import routes.EraRoute as EraEntity
 
 /**
  * Holds one era name query; each search() call asks the DAO again.

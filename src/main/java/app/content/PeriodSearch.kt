@@ -1,6 +1,7 @@
 package app.content
 
 import app.data.AppContainer
+import routes.PeriodRoute as PeriodEntity
 
 /**
  * Holds one period name query; each search() call asks the DAO again.

@@ -1,6 +1,7 @@
 package app.content
 
 import app.data.AppContainer
+import routes.PeriodRoute as PeriodEntity
 
 /**
  * Loads the periods for one era id through the DAO.

@@ -20,6 +20,11 @@ public final class RemoteConfigHelper {
         this.apiVersion = "v2";
     }
 
+    // The push topic from remote config ("news" until another value is fetched).
+    public final String getTopic() {
+        return this.remoteConfig.getString(this.pushTopicKey);
+    }
+
     // Configured API URL followed by the version segment and a trailing slash.
     public final String getApiUrl() {
         // Example: a configured value ending in "earth/" yields "earth/v2/". The value must

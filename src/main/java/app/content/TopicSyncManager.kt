@@ -1,9 +1,6 @@
 package app.content
 
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class TopicSyncManager(
     private val remoteConfigRepository: RemoteConfigHelper,
@@ -37,26 +34,13 @@ class TopicSyncManager(
 
     // The stored topic set is updated once Firebase has handled the request
     private fun subscribeTopic(topic: String) {
+        // On failure the stored set stays, so the next sync retries.
         FirebaseMessaging.getInstance().subscribeToTopic(topic)
-            .addOnCompleteListener { task ->
-                if (task.isSuccessful) {
-                    // The suspend DataStore write needs a coroutine; on failure the stored set
-                    // stays, so the next sync retries.
-                    CoroutineScope(Dispatchers.IO).launch {
-                        TopicSubscribeJob(this@TopicSyncManager, topic).run()
-                    }
-                }
-            }
+            .addOnCompleteListener(TopicSubscriptionListener(topic, this, 0))
     }
 
     private fun unsubscribeTopic(topic: String) {
         FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
-            .addOnCompleteListener { task ->
-                if (task.isSuccessful) {
-                    CoroutineScope(Dispatchers.IO).launch {
-                        TopicUnsubscribeJob(this@TopicSyncManager, topic).run()
-                    }
-                }
-            }
+            .addOnCompleteListener(TopicSubscriptionListener(topic, this, 1))
     }
 }

@@ -20,7 +20,7 @@ import app.screen.Screen;
 import app.screen.SettingsAction;
 import app.screen.SettingsViewModel;
 
-import app.sync.AppLinks;
+import app.sync.Repository;
 
 import builders.Descriptors;
 
@@ -136,10 +136,10 @@ public final class ClickHandler implements FunctionOne {
                 // throws UnmatchedBranchException.
                 boolean rate = action.equals(RateAction.INSTANCE);
                 SettingsViewModel viewModel = (SettingsViewModel) payload;
-                AppLinks links = viewModel.repository;
+                Repository links = viewModel.repository;
                 AnalyticsHolder analytics = viewModel.analyticsManager;
                 if (rate) {
-                    analytics.tracker.logEvent("rate_app_click", null);
+                    analytics.analytics.logEvent("rate_app_click", null);
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.timeline"));
                     ArrayList<ResolveInfo> candidates = new ArrayList<>();
                     Context context = (Context) links.context;
@@ -181,7 +181,7 @@ public final class ClickHandler implements FunctionOne {
                     }
                     return EmptyResult.INSTANCE;
                 } else if (action.equals(Route.INSTANCE)) {
-                    analytics.tracker.logEvent("contact_developer_click", null);
+                    analytics.analytics.logEvent("contact_developer_click", null);
                     Object message = links.versionCode;
                     String codeVersion = (String) links.versionName;
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -201,7 +201,7 @@ public final class ClickHandler implements FunctionOne {
                     Bundle aparams = new Bundle();
                     // This event passes an empty Bundle, while the other settings events pass
                     // null.
-                    analytics.tracker.logEvent("share_app_click", aparams);
+                    analytics.analytics.logEvent("share_app_click", aparams);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     Context context = (Context) links.context;
@@ -212,7 +212,7 @@ public final class ClickHandler implements FunctionOne {
                     context.startActivity(chooser);
                     return EmptyResult.INSTANCE;
                 } else if (action.equals(PolicyAction.INSTANCE)) {
-                    analytics.tracker.logEvent("policy_click", null);
+                    analytics.analytics.logEvent("policy_click", null);
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy.html"));
                     intent2.setFlags(268435456);
                     Context context2 = (Context) links.context;
@@ -227,7 +227,7 @@ public final class ClickHandler implements FunctionOne {
                 AnalyticsHolder analyticsManager = vm.analyticsManager;
                 Bundle aparams2 = new Bundle();
                 aparams2.putString("search_term", term);
-                analyticsManager.tracker.logEvent("search", aparams2);
+                analyticsManager.analytics.logEvent("search", aparams2);
                 // The search term is logged before the search is launched. SearchTask runs on the
                 // background dispatcher.
                 Launcher.launch(LifecycleScope.getViewModelScope(vm), Dispatchers.BACKGROUND, new SearchTask(vm, term, null), 2);

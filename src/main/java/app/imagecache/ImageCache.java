@@ -2,7 +2,7 @@ package app.imagecache;
 
 import W2.ScreenRoute;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -3,7 +3,7 @@ package app.screen;
 import functions.FunctionOne;
 import functions.FunctionZero;
 
-import results.EmptyResult;
+import core.EmptyResult;
 
 /**
  * Zero-argument click handler. When invoked, it passes a singleton chosen by index to the callback
@@ -21,10 +21,10 @@ public final class ActionClick implements FunctionZero {
     @Override
     public final java.lang.Object invoke() {
         // Indexes 0 to 2 each pick their own target. Any other value, negatives included, falls
-        // through to ScreenProvider.
+        // through to PolicyAction.
         switch (this.index) {
             case 0:
-                ScreenDestination destination = ScreenDestination.INSTANCE;
+                RateAction destination = RateAction.INSTANCE;
                 callback.invoke(destination);
                 return EmptyResult.INSTANCE;
             case 1:
@@ -36,7 +36,7 @@ public final class ActionClick implements FunctionZero {
                 callback.invoke(route);
                 return EmptyResult.INSTANCE;
             default:
-                ScreenProvider provider = ScreenProvider.INSTANCE;
+                PolicyAction provider = PolicyAction.INSTANCE;
                 callback.invoke(provider);
                 return EmptyResult.INSTANCE;
         }

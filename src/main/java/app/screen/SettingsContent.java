@@ -47,7 +47,7 @@ import painting.ImagePainter;
 
 import requests.PhotoEditorRequest;
 
-import results.EmptyResult;
+import core.EmptyResult;
 
 import strings.StringJoins;
 
@@ -65,6 +65,8 @@ import ui.UiModifier;
 import units.TextUnits;
 
 import widgets.IconButtons;
+
+import ru.antdroid.historyoftheearth.R;
 
 /**
  * Settings screen body, invoked with the scaffold padding, the composer and the caller's change
@@ -247,7 +249,7 @@ public final class SettingsContent implements FunctionThree {
             boolean resetChanged = composeComposer.changed(functionOne);
             Object resetAction = composeComposer.rememberedValue();
             if (resetChanged || resetAction == composeEmpty) {
-                // Index 3 reaches ActionClick's default branch, which passes ScreenProvider to
+                // Index 3 reaches ActionClick's default branch, which passes PolicyAction to
                 // onAction.
                 resetAction = new ActionClick(functionOne, 3);
                 composeComposer.updateRememberedValue(resetAction);

@@ -8,7 +8,7 @@ import app.content.AnalyticsHolder;
 import app.sync.Repository;
 import app.sync.VersionInfoCollector;
 
-import appinfo.AppInfoSource;
+import A2.l_2;
 
 import flows.BlockFlow;
 
@@ -28,11 +28,11 @@ public final class SettingsViewModel extends ViewModel {
     public final AnalyticsHolder analyticsManager;
     public final Repository repository;
 
-    public SettingsViewModel(AppInfoSource appInfoSource, AnalyticsHolder firebaseAnalyticsManager, Repository repository) {
+    public SettingsViewModel(l_2 appInfoSource, AnalyticsHolder firebaseAnalyticsManager, Repository repository) {
         Checks.checkParameter(firebaseAnalyticsManager, "firebaseAnalyticsManager");
         this.analyticsManager = firebaseAnalyticsManager;
         this.repository = repository;
-        VersionInfoCollector collector = new VersionInfoCollector(appInfoSource, null);
+        VersionInfoCollector collector = new VersionInfoCollector(appInfoSource);
         // Starts as two empty strings so readers of elements 0 and 1 work before the collector
         // emits. Collection is tied to the view model scope.
         this.uiState = StreamOps.stateIn(new BlockFlow(collector), ViewModelKt.getViewModelScope(this), new SharingPolicy(),

@@ -67,7 +67,7 @@ public final class ComposeStateLambda implements Function2 {
                 int flags = ComposeRuntime.updateChangedFlags(bits | 1);
                 // Any kind other than 0 needs a PeriodRoute destination, or the cast throws
                 // ClassCastException.
-                UiHelpers.periodDetails((PeriodRoute) destination, flag, action, onSelect, composer, flags);
+                UiHelpers.periodDetails((PeriodRoute) destination, flag, (e5.a_2) action, (e5.c_2) onSelect, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import navigation.NavController;
 
 import navigation.NavGraphBuilder;
 
-import routes.EntryEntity;
+import app.content.OrganismEntity;
 
 import routes.EraRoute;
 
@@ -33,7 +33,7 @@ import routes.ScreenRoute;
 import java.util.List;
 
 /** Navigates to screens by id or route and builds the NavHost graph. */
-public final class NavRouteHandler implements Function1 {
+public final class NavRouteHandler implements e5.c_2 {
     /**
      * Mode constants select what invoke does with its input.
      */
@@ -119,8 +119,8 @@ public final class NavRouteHandler implements Function1 {
                 if (route instanceof EraRoute) {
                     EraRoute era = (EraRoute) route;
                     NavController.navigate(navController, "eraScreen/" + era.id);
-                } else if (route instanceof EntryEntity) {
-                    EntryEntity organism = (EntryEntity) route;
+                } else if (route instanceof OrganismEntity) {
+                    OrganismEntity organism = (OrganismEntity) route;
                     NavController.navigate(navController, "organismScreen/" + organism.id);
                 } else if (route instanceof PeriodRoute) {
                     PeriodRoute period = (PeriodRoute) route;

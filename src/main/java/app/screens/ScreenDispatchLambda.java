@@ -6,7 +6,7 @@ import app.ui.ScreenComposables;
 
 import app.ui.helpers.UiHelpers;
 
-import content.ContentBinder;
+import app.ui.ContentBinder;
 
 import kotlin.Unit;
 

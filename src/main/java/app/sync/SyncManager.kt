@@ -1,6 +1,6 @@
 package app.sync
 
-import app.prefs.Preferences
+import app.common.SettingsHelper as Preferences
 import app.data.AppContainer
 import app.content.DataStoreManager
 import app.content.TopicSyncManager
@@ -8,10 +8,10 @@ import app.content.RemoteConfigHelper
 import app.api.ApiManager
 import app.api.ApiResult
 import app.api.ApiResultSuccess
-import app.entity.EntryEntity
+import app.content.OrganismEntity as EntryEntity
 import app.entity.EntryWithTags
-import app.entity.EraRoute
-import app.entity.PeriodRoute
+import routes.EraRoute
+import routes.PeriodRoute
 import q5.G_2
 import kotlinx.coroutines.withContext
 
@@ -48,7 +48,7 @@ class SyncManager(
         container.dao.deleteAllEntry()
         // Each entry is stored together with its tags. The picture uses the same first-or-"" rule
         // as eras.
-        val entities = result.data.map { dto -> EntryWithTags(EntryEntity(dto.id, dto.name, dto.description, dto.location, dto.pictures.firstOrNull() ?: "", "", dto.back), dto.tags) }
+        val entities = result.data.map { dto -> EntryWithTags(EntryEntity(dto.id, dto.name, dto.description, dto.year, dto.pictures.firstOrNull() ?: "", "", dto.back), dto.periodIdList) }
         withContext(G_2.b) { container.dao.insertEntries(entities) }
         return result
     }

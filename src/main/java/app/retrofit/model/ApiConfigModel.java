@@ -1,12 +1,12 @@
 package app.retrofit.model;
 
-import A5.Serializable;
+import app.earth.CodecOverride;
 
 import E5.V_2;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@CodecOverride
 public final class ApiConfigModel {
     public static final ApiConfigModelCompanion Companion = new ApiConfigModelCompanion();
     public final long lastUpdate;

@@ -15,7 +15,7 @@ import E5.V_2;
 
 import G5.p_2;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ApiConfigModel. "last_update" (index 0) is optional and defaults to 1, while

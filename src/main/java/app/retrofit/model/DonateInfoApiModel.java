@@ -1,12 +1,12 @@
 package app.retrofit.model;
 
-import A5.Serializable;
+import app.earth.CodecOverride;
 
 import R1.HashHelper;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@CodecOverride
 public final class DonateInfoApiModel {
     public static final DonateInfoApiModelCompanion Companion = new DonateInfoApiModelCompanion();
     public final boolean hasDonate;

@@ -16,7 +16,7 @@ import E5.V_2;
 
 import G5.p_2;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DonateInfoApiModel. All six elements are optional: hasDonate defaults to false

@@ -1,7 +1,7 @@
 package app.retrofit.model;
 
 import A5.KSerializer;
-import A5.Serializable;
+import app.earth.CodecOverride;
 
 import E5.StringSerializer;
 import E5.V_2;
@@ -9,11 +9,11 @@ import E5.c_2;
 
 import R1.HashHelper;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@Serializable
+@CodecOverride
 public final class EraApiModel {
     public static final EraApiModelCompanion Companion;
     /**
@@ -26,7 +26,7 @@ public final class EraApiModel {
     public final String year;
     public final String description;
     public final String back;
-    public final List pictures;
+    public final List<String> pictures;
 
     static {
         EraApiModelCompanion companion = new EraApiModelCompanion();

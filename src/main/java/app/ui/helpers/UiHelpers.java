@@ -48,9 +48,9 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.screens.DetailsRestartLambda;
+import app.screens.ComposeStateLambda;
 import app.screens.EraListViewModel;
-import app.screens.ItemClickLambda;
+import app.screens.SelectedIdCallback;
 import app.screens.ItemRestartLambda;
 import app.screens.ListContentLambda;
 import app.screens.NavigationContent;
@@ -86,9 +86,9 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Matcher;
 
-import model.EraRoute;
-import model.Organism;
-import model.PeriodRoute;
+import routes.EraRoute;
+import app.content.OrganismEntity;
+import routes.PeriodRoute;
 
 import n5.r_2;
 
@@ -759,12 +759,12 @@ public abstract class UiHelpers {
             }
             L4.f_2 viewModelFactory = a.a_2.V(owner, composer);
             composer.R(1729797275);
-            L1.b_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
             ViewModel viewModel = a.a_2.q0(DonateViewModel.class, owner, viewModelFactory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);
             DonateViewModel donateViewModel = (DonateViewModel) viewModel;
-            V0_2 uiParams = K.d_2.u(donateViewModel.params, composer, 0);
+            V0_2 uiParams = K.d_2.u(donateViewModel.donateState, composer, 0);
             DonateParams params = (DonateParams) uiParams.getValue();
             if (params != null) {
                 composer.Q(1779804065);
@@ -846,7 +846,7 @@ public abstract class UiHelpers {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object value = composer.G();
             if (invalid != 0 || value == K.l_2.a) {
-                value = new ItemClickLambda(onClick, era, 1);
+                value = new SelectedIdCallback(onClick, era, 1);
                 composer.a0(value);
             }
             e5.a_2 onItemClick = (e5.a_2) value;
@@ -948,7 +948,7 @@ public abstract class UiHelpers {
             }
             L4.f_2 viewModelFactory = a.a_2.V(owner, composer);
             composer.R(1729797275);
-            L1.b_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
             ViewModel viewModel = a.a_2.q0(EraListViewModel.class, owner, viewModelFactory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -958,9 +958,9 @@ public abstract class UiHelpers {
             composer.Q(-1692775289);
             DonateParams params = (DonateParams) paramsState.getValue();
             e5.a_2 onBackClick;
-            // The top bar gets a back callback only when params exist and showBackButton is set;
+            // The top bar gets the donate entry's callback only when params exist and hasDonate is set;
             // otherwise it receives null.
-            if (params != null && params.showBackButton) {
+            if (params != null && params.hasDonate) {
                 composer.Q(-1692773879);
                 boolean invalid = composer.h(navController);
                 Object value = composer.G();
@@ -1106,7 +1106,7 @@ public abstract class UiHelpers {
      * Same card layout as eraItem, for an Organism. Keep the two in step when changing spacing,
      * sizes or colours.
      */
-    public static final void organismItem(Organism organism, e5.c_2 onClick, p_2 composer, int changed) {
+    public static final void organismItem(OrganismEntity organism, e5.c_2 onClick, p_2 composer, int changed) {
         f5.j_2.f(organism, "organism");
         f5.j_2.f(onClick, "onClick");
         composer.S(-1778206543);
@@ -1225,7 +1225,7 @@ public abstract class UiHelpers {
             }
             L4.f_2 viewModelFactory = a.a_2.V(owner, composer);
             composer.R(1729797275);
-            L1.b_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
             ViewModel viewModel = a.a_2.q0(OrganismListViewModel.class, owner, viewModelFactory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -1238,7 +1238,7 @@ public abstract class UiHelpers {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenDispatchLambda(navController, eraId, changed, 2);
+            endRestartGroup.d = new ScreenDispatchLambda((navigation.NavController) navController, eraId, changed, 2);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class UiHelpers {
             }
             L4.f_2 viewModelFactory = a.a_2.V(owner, composer);
             composer.R(1729797275);
-            L1.b_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
             ViewModel viewModel = a.a_2.q0(OrganismViewModel.class, owner, viewModelFactory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -1313,7 +1313,7 @@ public abstract class UiHelpers {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenDispatchLambda(navController, organismId, changed, 3);
+            endRestartGroup.d = new ScreenDispatchLambda((navigation.NavController) navController, organismId, changed, 3);
         }
     }
 
@@ -1514,7 +1514,7 @@ public abstract class UiHelpers {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsRestartLambda(period, selectedPeriodId, onBack, onPeriodClick, changed, 1);
+            endRestartGroup.d = new ComposeStateLambda(period, selectedPeriodId, onBack, onPeriodClick, changed, 1);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class UiHelpers {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        L1.b_2 defaultExtras;
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             f5.j_2.e(defaultExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");

@@ -1,0 +1,54 @@
+package app.screens;
+
+import P1.t_2;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.P_2;
+
+import app.common.SettingsHelper;
+
+import app.content.AnalyticsHolder;
+
+import app.data.AppContainer;
+
+import app.sync.ConfigCollector;
+import app.sync.RepositoryTask;
+
+import t5.D_2;
+import t5.I_2;
+import t5.T_2;
+
+/**
+ * The era list's and the era screen's view model (IndexedProvider index 1). uiState is the list of
+ * eras (null while loading), params the donate info of the API config (null until it arrives or
+ * when it cannot be fetched). The era screen sets eraId once and reads era and hasPeriods.
+ */
+public final class EraListViewModel extends P_2 {
+    public final RepositoryTask eraSearch;
+    public final RepositoryTask eraById;
+    public final RepositoryTask pictureUrls;
+    public final SettingsHelper settings;
+    public final AnalyticsHolder analyticsManager;
+    public final D_2 uiState;
+    public final D_2 params;
+    public final T_2 eraId;
+    public final D_2 era;
+    public final D_2 hasPeriods;
+
+    public EraListViewModel(RepositoryTask eraSearch, RepositoryTask eraById, RepositoryTask pictureUrls, SettingsHelper settingsHelper,
+                            AnalyticsHolder analyticsHolder, AppContainer remoteContainer) {
+        f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        this.eraSearch = eraSearch;
+        this.eraById = eraById;
+        this.pictureUrls = pictureUrls;
+        this.settings = settingsHelper;
+        this.analyticsManager = analyticsHolder;
+        // Every era's name contains the empty text, so this search lists all eras in id order.
+        this.uiState = I_2.l(eraSearch.flow(""), K_2.k(this), new t5.P_2(), null);
+        this.params = I_2.l(new t_2(new ConfigCollector(remoteContainer)), K_2.k(this), new t5.P_2(), null);
+        this.eraId = I_2.b(null);
+        this.era = I_2.l(eraById.flowOver(this.eraId), K_2.k(this), new t5.P_2(), null);
+        // Kind 5 of ItemPresenceChecker: the era's periods.
+        this.hasPeriods = I_2.l(eraById.presenceOver(this.eraId, 5), K_2.k(this), new t5.P_2(), Boolean.FALSE);
+    }
+}

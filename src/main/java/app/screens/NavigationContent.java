@@ -1,0 +1,70 @@
+package app.screens;
+
+import K.b0_2;
+import K.p_2;
+
+import O1.D_2;
+
+import R4.A_2;
+
+import app.ui.helpers.UiHelpers;
+
+import java.util.List;
+
+import organismdetails.PeriodComposables;
+
+/**
+ * A list screen's scaffold content, invoked with the padding, the composer and the changed flags:
+ * kind 0 the era list, 1 the period list, 2 the organism list. The state holds the list, null
+ * while it loads. Tapping a card opens its screen (NavRouteHandler modes 1, 5 and 3).
+ */
+public final class NavigationContent implements e5.f_2 {
+    public final D_2 navController;
+    public final b0_2 state;
+    public final int kind;
+
+    public NavigationContent(D_2 navController, b0_2 state, int kind) {
+        this.navController = navController;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+            return A_2.a;
+        }
+        List list = (List) state.getValue();
+        if (list == null) {
+            composer.Q(-1531617406);
+            UiHelpers.loadingIndicator(0, composer);
+            composer.p(false);
+            return A_2.a;
+        }
+        composer.Q(-1531613870);
+        int mode = kind == 0 ? NavRouteHandler.NAV_MODE_ERA_TAP
+                : kind == 1 ? NavRouteHandler.NAV_MODE_PERIOD_PRESENTATION : NavRouteHandler.NAV_MODE_ORGANISM_TAP;
+        boolean invalid = composer.h(navController);
+        Object value = composer.G();
+        if (invalid || value == K.l_2.a) {
+            value = new NavRouteHandler((navigation.NavController) navController, mode);
+            composer.a0(value);
+        }
+        e5.c_2 onItemClick = (e5.c_2) value;
+        composer.p(false);
+        switch (kind) {
+            case 0:
+                UiHelpers.eraList(list, onItemClick, composer, 0);
+                return A_2.a;
+            case 1:
+                PeriodComposables.periodList(list, onItemClick, composer, 0);
+                return A_2.a;
+            default:
+                UiHelpers.organismList(list, onItemClick, composer, 0);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import R4.A_2;
+
+import app.main.MainScreen;
+
+import app.ui.theme.AppTheme;
+
+import ru.antdroid.historyoftheearth.R;
+
+/**
+ * Kind 0 restarts ContentBinder.initialContent, 1 restarts MainScreen.content, 2 restarts
+ * AppTheme.apply with the captured content, and 3 is the retry button's label (a Button row body).
+ * The restart kinds re-run their composable with the captured flags, bit 0 set.
+ */
+public final class ContentLambdas implements e5.e_2, e5.f_2 {
+  public static final S.a_2 retryLabel = new S.a_2(-1027392785, new ContentLambdas(3, 0, null), false);
+  public final int changed;
+  public final S.a_2 content;
+  public final int kind;
+
+  public ContentLambdas(int i, int changed, S.a_2 content) {
+    this.kind = i;
+    this.changed = changed;
+    this.content = content;
+  }
+
+  @Override // e5.e_2
+  public final Object invoke(Object obj, Object obj2) {
+    K.p_2 composer = (K.p_2) obj;
+    int flags = K.d_2.T(this.changed | 1);
+    switch (this.kind) {
+      case 0:
+        ContentBinder.initialContent(flags, composer);
+        break;
+      case 1:
+        MainScreen.content(flags, composer);
+        break;
+      default:
+        AppTheme.apply(this.content, composer, flags);
+        break;
+    }
+    return A_2.a;
+  }
+
+  @Override // e5.f_2
+  public final Object f(Object obj, Object obj2, Object obj3) {
+    K.p_2 composer = (K.p_2) obj2;
+    f5.j_2.f(obj, "$this$Button");
+    if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+      composer.L();
+    } else {
+      String text = ResourceText.stringResource(R.string.retry, composer);
+      H.K0_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+    return A_2.a;
+  }
+}

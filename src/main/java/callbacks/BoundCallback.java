@@ -1,0 +1,57 @@
+package callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import R4.A_2;
+
+import app.content.OrganismEntity;
+
+import donate.DonateParams;
+import donate.DonateViewModel;
+
+/**
+ * A zero-argument callback bound to a target and a value. Kind 3: the donate button opens the
+ * donate URL of the params state. Kind 5: an organism card passes the organism's id to its
+ * click callback. Kind 6: a search result passes itself to its click callback. Kind 0: the search button runs the search callback with the query state's text.
+ */
+public final class BoundCallback implements e5.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public BoundCallback(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 3: {
+                DonateViewModel viewModel = (DonateViewModel) target;
+                DonateParams params = (DonateParams) ((K.b0_2) value).getValue();
+                if (params == null) {
+                    return A_2.a;
+                }
+                Context context = viewModel.donateRepository.a;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(params.buttonUrl));
+                // Started from the application context, so a new task is needed.
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+                return A_2.a;
+            }
+            case 5:
+                ((e5.c_2) target).invoke(((OrganismEntity) value).id);
+                return A_2.a;
+            case 6:
+                ((e5.c_2) target).invoke(value);
+                return A_2.a;
+            default:
+                ((e5.c_2) target).invoke(((K.b0_2) value).getValue());
+                return A_2.a;
+        }
+    }
+}

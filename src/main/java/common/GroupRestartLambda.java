@@ -1,0 +1,35 @@
+package common;
+
+import K.p_2;
+
+import R4.A_2;
+
+import app.ui.helpers.UiHelpers;
+
+/**
+ * Restarts a composable that takes no arguments but its changed flags: kind 6 the loading text,
+ * any other kind (7) the loading indicator.
+ */
+public final class GroupRestartLambda implements e5.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public GroupRestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 6:
+                UiHelpers.loadingText(K.d_2.T(changed | 1), composer);
+                return A_2.a;
+            default:
+                UiHelpers.loadingIndicator(K.d_2.T(changed | 1), composer);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Marks the application component: Hilt's generated injector of the Application (it injects no fields here).
+ */
+public interface ApplicationInjector {
+}

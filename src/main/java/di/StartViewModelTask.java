@@ -1,0 +1,117 @@
+package di;
+
+import app.api.ApiResultSuccess;
+
+import app.content.DataStoreKeysKt;
+
+import app.content.SaveLastUpdateAction;
+
+import app.start.ActionState;
+
+import app.start.CompletedState;
+
+import app.start.InitialState;
+
+import app.sync.SyncManager;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The start sync on the view model's scope. label is the step to resume: 1 the fetched
+ * last_update, 2 the stored one, 3 eras, 4 periods, 5 organisms, 6 the stored value, 7 the topics.
+ * Any failed fetch ends in ActionState before later steps run, so the rows already stored stay.
+ */
+public final class StartViewModelTask extends X4.i_2 implements e5.e_2 {
+  public int label;
+  public Long remoteUpdate;
+  public final StartViewModel viewModel;
+
+  public StartViewModelTask(StartViewModel startViewModel, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = startViewModel;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new StartViewModelTask(this.viewModel, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((StartViewModelTask) create(obj, (Continuation) obj2)).invokeSuspend(R4.A_2.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    SyncManager syncManager = this.viewModel.repository;
+    while (true) {
+      switch (this.label) {
+        case 0:
+          R4.a_2.e(result);
+          // A retry shows the loading state again while it runs.
+          this.viewModel.mutableState.setValue(InitialState.INSTANCE);
+          this.label = 1;
+          result = syncManager.fetchTimestamp(this);
+          break;
+        case 1:
+          R4.a_2.e(result);
+          if (result == null) {
+            this.viewModel.mutableState.setValue(ActionState.INSTANCE);
+            return R4.A_2.a;
+          }
+          this.remoteUpdate = (Long) result;
+          this.label = 2;
+          result = syncManager.getDataStoreManager().getLastSync(this);
+          break;
+        case 2:
+          R4.a_2.e(result);
+          // None stored reads as 0, so the first start always syncs the lists.
+          if (this.remoteUpdate.longValue() <= ((Long) result).longValue()) {
+            this.label = 6;
+            result = R4.A_2.a;
+            continue;
+          }
+          this.label = 3;
+          result = syncManager.syncSubjects(this);
+          break;
+        case 3:
+        case 4:
+        case 5:
+          R4.a_2.e(result);
+          if (!(result instanceof ApiResultSuccess)) {
+            this.viewModel.mutableState.setValue(ActionState.INSTANCE);
+            return R4.A_2.a;
+          }
+          if (this.label == 3) {
+            this.label = 4;
+            result = syncManager.syncPlaces(this);
+          } else if (this.label == 4) {
+            this.label = 5;
+            result = syncManager.syncEntries(this);
+          } else {
+            // Stored only after all three lists are in, so a failed list is fetched again next time.
+            this.label = 6;
+            result = A1.c_2.edit(DataStoreKeysKt.getSettingsDataStore(syncManager.getPreferences().context), new SaveLastUpdateAction(this.remoteUpdate.longValue(), null), this);
+          }
+          break;
+        case 6:
+          R4.a_2.e(result);
+          this.label = 7;
+          result = syncManager.getFirebaseMessagingManager().syncTopics(this);
+          break;
+        case 7:
+          R4.a_2.e(result);
+          this.viewModel.mutableState.setValue(CompletedState.INSTANCE);
+          return R4.A_2.a;
+        default:
+          throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+      if (result == suspended) {
+        return suspended;
+      }
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package organismdetails;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads the organism screen's organism and then its periods into the view model. The screen
+ * launches one on every composition; only the first for an id loads.
+ */
+public final class LoadOrganismTask extends X4.i_2 implements e5.e_2 {
+    public final OrganismViewModel viewModel;
+    public final int organismId;
+    public int label;
+
+    public LoadOrganismTask(OrganismViewModel viewModel, int organismId, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.organismId = organismId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadOrganismTask(viewModel, organismId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadOrganismTask) create(obj, (Continuation) obj2)).invokeSuspend(R4.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                R4.a_2.e(result);
+                if (!viewModel.request(organismId)) {
+                    return R4.A_2.a;
+                }
+                this.label = 1;
+                result = viewModel.organismById.load(organismId, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through: the organism is here
+            case 1:
+                R4.a_2.e(result);
+                viewModel.organismFlow.setValue(result);
+                this.label = 2;
+                result = viewModel.periodTask.periodsOfOrganism(organismId, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through: the periods are here
+            case 2:
+                R4.a_2.e(result);
+                viewModel.detailsFlow.setValue(result);
+                return R4.A_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

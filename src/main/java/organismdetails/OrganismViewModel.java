@@ -1,0 +1,54 @@
+package organismdetails;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.P_2;
+
+import app.content.AnalyticsHolder;
+
+import app.sync.RepositoryTask;
+
+import java.util.Collections;
+
+import t5.D_2;
+import t5.I_2;
+import t5.T_2;
+
+/**
+ * The detail screens' view model (IndexedProvider index 3). The organism screen launches
+ * LoadOrganismTask, which fills organismFlow (null while loading) and detailsFlow (the organism's
+ * periods). The period screen sets periodId once and reads period and hasOrganisms.
+ */
+public final class OrganismViewModel extends P_2 {
+    public final RepositoryTask organismById;
+    public final AnalyticsHolder analyticsManager;
+    public final RepositoryTask periodTask;
+    public final T_2 organismFlow;
+    public final T_2 detailsFlow;
+    public final T_2 periodId;
+    public final D_2 period;
+    public final D_2 hasOrganisms;
+    // The organism id a LoadOrganismTask already loads; the screen launches one per composition.
+    private Integer requestedId;
+
+    public OrganismViewModel(RepositoryTask organismById, AnalyticsHolder analyticsHolder, RepositoryTask periodTask) {
+        f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        this.organismById = organismById;
+        this.analyticsManager = analyticsHolder;
+        this.periodTask = periodTask;
+        this.organismFlow = I_2.b(null);
+        this.detailsFlow = I_2.b(Collections.emptyList());
+        this.periodId = I_2.b(null);
+        this.period = I_2.l(periodTask.periodOver(this.periodId), K_2.k(this), new t5.P_2(), null);
+        // Kind 6 of ItemPresenceChecker: the period's organisms.
+        this.hasOrganisms = I_2.l(periodTask.presenceOver(this.periodId, 6), K_2.k(this), new t5.P_2(), Boolean.FALSE);
+    }
+
+    /** True for the first request of this id: only that task loads. */
+    public final synchronized boolean request(int organismId) {
+        if (this.requestedId != null && this.requestedId == organismId) {
+            return false;
+        }
+        this.requestedId = organismId;
+        return true;
+    }
+}

@@ -1,0 +1,46 @@
+package organismlist;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.P_2;
+
+import app.common.SettingsHelper;
+
+import app.content.AnalyticsHolder;
+
+import app.sync.RepositoryTask;
+
+import t5.D_2;
+import t5.I_2;
+import t5.T_2;
+
+/**
+ * The lists' view model (IndexedProvider index 4): the organism list reads the organisms of the
+ * period whose id it sets in eraId (the first commit's name), the period list the periods of the
+ * era whose id it sets in periodEraId. Each list is null while loading.
+ */
+public final class OrganismListViewModel extends P_2 {
+    public final RepositoryTask organismSearch;
+    public final RepositoryTask periodsByEra;
+    public final RepositoryTask organismsByPeriod;
+    public final AnalyticsHolder analyticsManager;
+    public final SettingsHelper settings;
+    public final T_2 eraId;
+    public final D_2 uiState;
+    public final T_2 periodEraId;
+    public final D_2 periods;
+
+    public OrganismListViewModel(RepositoryTask organismSearch, RepositoryTask periodsByEra, RepositoryTask organismsByPeriod,
+                                 AnalyticsHolder analyticsHolder, SettingsHelper settingsHelper) {
+        f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        this.organismSearch = organismSearch;
+        this.periodsByEra = periodsByEra;
+        this.organismsByPeriod = organismsByPeriod;
+        this.analyticsManager = analyticsHolder;
+        this.settings = settingsHelper;
+        // The screens set the id once (compareAndSet from null), so recompositions load nothing new.
+        this.eraId = I_2.b(null);
+        this.uiState = I_2.l(organismsByPeriod.flowOver(this.eraId), K_2.k(this), new t5.P_2(), null);
+        this.periodEraId = I_2.b(null);
+        this.periods = I_2.l(periodsByEra.flowOver(this.periodEraId), K_2.k(this), new t5.P_2(), null);
+    }
+}

@@ -1,0 +1,29 @@
+package search;
+
+import androidx.lifecycle.P_2;
+
+import app.content.AnalyticsHolder;
+
+import app.sync.CombinedLoader;
+
+import java.util.Collections;
+
+import t5.I_2;
+import t5.T_2;
+
+/**
+ * The search screen's view model (IndexedProvider index 5). ClickHandler kind 9 logs the term and
+ * launches SearchTask, which puts the eras, periods and organisms found into results.
+ */
+public final class SearchViewModel extends P_2 {
+    public final AnalyticsHolder analyticsManager;
+    public final CombinedLoader loader;
+    public final T_2 results;
+
+    public SearchViewModel(AnalyticsHolder analyticsHolder, CombinedLoader combinedLoader) {
+        f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        this.analyticsManager = analyticsHolder;
+        this.loader = combinedLoader;
+        this.results = I_2.b(Collections.emptyList());
+    }
+}

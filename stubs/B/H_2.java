@@ -1,0 +1,19 @@
+// Stand-in for a compiled DisposableEffect lambda (kind 10): when the effect leaves the composition, the
+// navigation view model (P1.a_2) forgets the saveable-state holder it was handed.
+package B;
+
+public final class H_2 implements e5.c_2 {
+    public final int kind;
+    public final Object owner;
+
+    public H_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        P1.a_2 viewModel = (P1.a_2) owner;
+        return (K.p_2.Forgets) () -> viewModel.d = null;
+    }
+}

@@ -1,0 +1,30 @@
+// Restart lambda of the first commit's hosting helpers in UiHelpers (a merged Compose lambda
+// class): kind 0 restarts saveableStateProvider, kind 1 restarts setupComposeView.
+package P1;
+
+public final class l_2 implements e5.e_2 {
+    public final Object first;
+    public final Object second;
+    public final S.a_2 composable;
+    public final int changed;
+    public final int kind;
+
+    public l_2(Object first, Object second, S.a_2 composable, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.composable = composable;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        int flags = K.d_2.T(changed | 1);
+        if (kind == 0) {
+            app.ui.helpers.UiHelpers.saveableStateProvider((O1.l_2) first, (T.h_2) second, composable, (K.p_2) composer, flags);
+        } else {
+            app.ui.helpers.UiHelpers.setupComposeView((D.b0_2) first, (T0.t_2) second, composable, (K.p_2) composer, flags);
+        }
+        return R4.A_2.a;
+    }
+}

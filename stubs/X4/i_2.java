@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (a suspend lambda with arity,
+// create and invokeSuspend).
+package X4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Firebase encoders' com.google.firebase.encoders.FieldDescriptor (a named field).
+package m4;
+
+public final class FieldDescriptor {
+    public final String name;
+
+    private FieldDescriptor(String name) {
+        this.name = name;
+    }
+
+    public static FieldDescriptor of(String name) {
+        return new FieldDescriptor(name);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldDescriptor && name.equals(((FieldDescriptor) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FieldDescriptor{name=" + name + "}";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3's TextField (headless): a "TextField" node holding the value, the label text and
+// the onValueChange handler the host types through.
+package widgets;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    /** TextField(value, onValueChange, modifier, label, composer). */
+    public static void textField(String value, e5.c_2 onValueChange, W.o_2 modifier, String label, Object composer) {
+        K.p_2 c = (K.p_2) composer;
+        K.Node node = c.emit("TextField");
+        node.text = value;
+        node.description = label;
+        node.onValueChange = onValueChange;
+        node.modifier = modifier == null ? W.l_2.a : W.a_2.d(c, modifier);
+    }
+}
