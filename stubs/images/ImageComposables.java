@@ -1,5 +1,5 @@
 // Stand-in for Compose's painterResource and Image composables (headless): an "Image" node holding the
-// painter's source and the content description.
+// painter's source and the content description; a vector drawable's viewport is read through AndroidVectorParser.
 package images;
 
 import painting.ImagePainter;
@@ -16,6 +16,9 @@ public final class ImageComposables {
         Object painter = c.G();
         if (changed || painter == K.l_2.a) {
             painter = new ImagePainter(resId, resourceName(c, resId));
+            if (c.activity != null) {
+                ((ImagePainter) painter).viewport = vectordrawable.VectorResources.viewport(c.activity.getResources(), resId);
+            }
             c.a0(painter);
         }
         c.p(false);

@@ -6,6 +6,8 @@ public class ImagePainter {
     public final Object source;
     /** The resource's type/name (e.g. drawable/ic_eye_line) when known, for printing. */
     public final String name;
+    /** A vector drawable's {viewportWidth, viewportHeight}, read through AndroidVectorParser; else null. */
+    public float[] viewport;
 
     public ImagePainter(Object source, String name) {
         this.source = source;

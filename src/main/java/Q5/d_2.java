@@ -150,7 +150,7 @@ public class d_2 {
         e5.a_2 onResultClick = (e5.a_2) value;
         composer.p(false);
         W.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(W.l_2.a, 10), false, null, onResultClick, 7);
-        K0_2.b(label, rowModifier, 0L, h5.a_2.D(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        K0_2.b(label, rowModifier, 0L, h5.a_2.D(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
         composer.r();
     }
 

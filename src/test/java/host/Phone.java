@@ -46,6 +46,14 @@ public final class Phone {
     System.setProperty("api_url", server.baseUrl());
   }
 
+  /** Closes the app's activities (their composition goes with them) and stops the API stand-in. */
+  public void stop() {
+    for (ActivityController<?> c : new ArrayList<>(live)) {
+      close(c);
+    }
+    server.stop();
+  }
+
   /** The screen as the headless composer prints it. */
   public String screen() {
     K.Host host = K.Host.current();
@@ -133,7 +141,8 @@ public final class Phone {
       K.Host host = K.Host.current();
       String now = host == null ? "" : host.dump();
       boolean busy = workersBusy() || (i2.j_2.singleton != null && !i2.j_2.singleton.isIdle());
-      stable = now.equals(last) && !busy ? stable + 1 : 0;
+      // A screen still showing the app's loading text waits for its data, however quiet the threads look.
+      stable = now.equals(last) && !busy && !now.contains("Загрузка") ? stable + 1 : 0;
       last = now;
       Thread.sleep(50);
     }

@@ -14,6 +14,12 @@ import app.data.AppContainer;
 import app.sync.ConfigCollector;
 import app.sync.RepositoryTask;
 
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
 import t5.D_2;
 import t5.I_2;
 import t5.T_2;
@@ -50,5 +56,14 @@ public final class EraListViewModel extends P_2 {
         this.era = I_2.l(eraById.flowOver(this.eraId), K_2.k(this), new t5.P_2(), null);
         // Kind 5 of ItemPresenceChecker: the era's periods.
         this.hasPeriods = I_2.l(eraById.presenceOver(this.eraId, 5), K_2.k(this), new t5.P_2(), Boolean.FALSE);
+        // Once the eras are in, every picture URL goes to the image loader, so the pictures are in the
+        // disk cache after the first start. Collected through the main queue (not immediate), so the
+        // list's recomposition and its own picture requests come first.
+        FlowKt.launchIn(FlowKt.onEach(pictureUrls.flowOver(this.uiState), (urls, continuation) -> {
+            for (Object url : (List) urls) {
+                settingsHelper.imageLoader.prefetch((String) url);
+            }
+            return R4.A_2.a;
+        }), CoroutineScopeKt.plus(K_2.k(this), Dispatchers.getMain()));
     }
 }
