@@ -21,7 +21,7 @@ public class PicturesTest {
 
   @After
   public void stop() {
-    phone.server.stop();
+    phone.stop();
   }
 
   /** Pictures on the screen whose source matches. */

@@ -23,7 +23,7 @@ public class StartSyncTest {
 
   @After
   public void stop() {
-    phone.server.stop();
+    phone.stop();
   }
 
   /** A copy of the sample data for a test to edit. */

@@ -25,7 +25,7 @@ public class TopicSyncTest {
 
   @After
   public void stop() {
-    phone.server.stop();
+    phone.stop();
     System.clearProperty("push_topic");
     FirebaseMessaging.failWith(null);
   }
