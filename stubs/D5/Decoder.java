@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.serialization's Decoder (the members the serializers and the JSON format use).
 package D5;
 
-import A5.KSerializer;
-
 import descriptors.Descriptor;
 
 public interface Decoder {
@@ -15,8 +13,4 @@ public interface Decoder {
     long decodeLong();
 
     boolean decodeBoolean();
-
-    default Object decodeSerializableValue(KSerializer deserializer) {
-        return deserializer.deserialize(this);
-    }
 }

@@ -343,14 +343,6 @@ public class p_2 {
         return f(value);
     }
 
-    public boolean e(long value) {
-        return f(value);
-    }
-
-    public boolean c(float value) {
-        return f(value);
-    }
-
     /** consume(CompositionLocal). */
     public Object k(Object local) {
         return ((W0_2) local).current(this);

@@ -1,14 +1,5 @@
-// Stand-in for Compose's PopupProperties: focusable and dismiss-on-back/outside flags.
+// Stand-in for Compose's PopupProperties (no caller reads a flag, so none are kept).
 package T0;
 
 public class t_2 {
-    public final boolean focusable;
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
-    public t_2(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.focusable = focusable;
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-    }
 }

@@ -19,7 +19,6 @@ public class GeneratedDescriptor implements C5.SerialDescriptor {
     public final GeneratedSerializer generatedSerializer;
     public final int elementsCount;
     public final String[] elementNames;
-    public final boolean[] elementsOptionality;
     private int added = -1;
     private KSerializer[] childSerializers;
     private HashMap<String, Integer> indices;
@@ -32,14 +31,12 @@ public class GeneratedDescriptor implements C5.SerialDescriptor {
         for (int i = 0; i < elementsCount; i++) {
             elementNames[i] = "[UNINITIALIZED]";
         }
-        this.elementsOptionality = new boolean[elementsCount];
     }
 
-    /** Elements are added in index order; isOptional marks an element with a default. */
+    /** Elements are added in index order (whether one is optional is not kept: no caller asks). */
     public final void addElement(String name, boolean isOptional) {
         added++;
         elementNames[added] = name;
-        elementsOptionality[added] = isOptional;
         indices = null;
     }
 
@@ -82,8 +79,6 @@ public class GeneratedDescriptor implements C5.SerialDescriptor {
     public Descriptor getElementDescriptor(int index) {
         return childSerializers()[index].getDescriptor();
     }
-
-    @Override public boolean isElementOptional(int index) { return elementsOptionality[index]; }
 
     @Override
     public boolean equals(Object other) {

@@ -18,7 +18,6 @@ public final class ContextDescriptor implements C5.SerialDescriptor {
     @Override public String getElementName(int index) { return original.getElementName(index); }
     @Override public int getElementIndex(String name) { return original.getElementIndex(name); }
     @Override public Descriptor getElementDescriptor(int index) { return original.getElementDescriptor(index); }
-    @Override public boolean isElementOptional(int index) { return original.isElementOptional(index); }
 
     @Override
     public boolean equals(Object other) {

@@ -16,6 +16,4 @@ public interface Descriptor {
     int getElementIndex(String name);
 
     Descriptor getElementDescriptor(int index);
-
-    boolean isElementOptional(int index);
 }

@@ -7,19 +7,17 @@ public final class DescriptorBuilder {
     public final String serialName;
     public final ArrayList<String> elementNames = new ArrayList<>();
     public final ArrayList<Descriptor> elementDescriptors = new ArrayList<>();
-    public final ArrayList<Boolean> elementOptionality = new ArrayList<>();
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;
     }
 
-    /** element(name, descriptor) with its defaults: not optional; a name may be added once. */
+    /** element(name, descriptor) ; a name may be added once. */
     public static void addElement(DescriptorBuilder builder, String elementName, Descriptor descriptor) {
         if (builder.elementNames.contains(elementName)) {
             throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + builder.serialName);
         }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
-        builder.elementOptionality.add(false);
     }
 }

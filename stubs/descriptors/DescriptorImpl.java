@@ -17,7 +17,6 @@ public final class DescriptorImpl implements C5.SerialDescriptor {
     public final Descriptor[] typeParameters;
     public final String[] elementNames;
     public final Descriptor[] elementDescriptors;
-    public final boolean[] elementOptionality;
     /** The element names as a list (ValueProvider kind 3), for name lookups. */
     private final Lazy elementNameList;
     /** Hash over name, type parameters and element names/kinds (ValueProvider kind 1), computed once. */
@@ -30,10 +29,6 @@ public final class DescriptorImpl implements C5.SerialDescriptor {
         this.typeParameters = typeParameters;
         this.elementNames = builder.elementNames.toArray(new String[0]);
         this.elementDescriptors = builder.elementDescriptors.toArray(new Descriptor[0]);
-        this.elementOptionality = new boolean[elementsCount];
-        for (int i = 0; i < elementsCount; i++) {
-            elementOptionality[i] = builder.elementOptionality.get(i);
-        }
         this.elementNameList = LazyKt.lazy(new ValueProvider(3, elementNames)::invoke);
         this.hash = LazyKt.lazy(new ValueProvider(1, this)::invoke);
     }
@@ -50,7 +45,6 @@ public final class DescriptorImpl implements C5.SerialDescriptor {
     }
 
     @Override public Descriptor getElementDescriptor(int index) { return elementDescriptors[index]; }
-    @Override public boolean isElementOptional(int index) { return elementOptionality[index]; }
 
     @Override
     public boolean equals(Object other) {

@@ -25,7 +25,6 @@ public final class ListDescriptor implements C5.SerialDescriptor {
     }
 
     @Override public Descriptor getElementDescriptor(int index) { return elementDescriptor; }
-    @Override public boolean isElementOptional(int index) { return false; }
 
     @Override
     public String toString() {

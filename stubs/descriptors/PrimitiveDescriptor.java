@@ -16,7 +16,6 @@ public final class PrimitiveDescriptor implements C5.SerialDescriptor {
     @Override public String getElementName(int index) { throw new IllegalStateException("Primitive descriptor does not have elements"); }
     @Override public int getElementIndex(String name) { throw new IllegalStateException("Primitive descriptor does not have elements"); }
     @Override public Descriptor getElementDescriptor(int index) { throw new IllegalStateException("Primitive descriptor does not have elements"); }
-    @Override public boolean isElementOptional(int index) { throw new IllegalStateException("Primitive descriptor does not have elements"); }
 
     @Override
     public String toString() {

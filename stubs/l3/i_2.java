@@ -1,68 +1,32 @@
-// Stand-in for Google Play services' Task under its obfuscated name: completes once, then calls its
-// complete-listeners (at once when added after completion). j() = isSuccessful, g() = getException.
+// Stand-in for Google Play services' Task under its obfuscated name. Every task here is made complete
+// (forResult / forException), so a complete-listener is called at once. j() = isSuccessful, g() = getException;
+// no caller reads a result, so none is kept.
 package l3;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class i_2 {
-    private boolean complete;
-    private Object result;
-    private Exception exception;
-    private final List<d_2> listeners = new ArrayList<>();
+    private final Exception exception;
+
+    private i_2(Exception exception) {
+        this.exception = exception;
+    }
 
     public static i_2 forResult(Object result) {
-        i_2 task = new i_2();
-        task.finish(result, null);
-        return task;
+        return new i_2(null);
     }
 
     public static i_2 forException(Exception exception) {
-        i_2 task = new i_2();
-        task.finish(null, exception);
-        return task;
+        return new i_2(exception);
     }
 
-    public void finish(Object result, Exception exception) {
-        List<d_2> waiting;
-        synchronized (this) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
-            this.complete = true;
-            this.result = result;
-            this.exception = exception;
-            waiting = new ArrayList<>(listeners);
-            listeners.clear();
-        }
-        for (d_2 listener : waiting) {
-            listener.k(this);
-        }
+    public boolean j() {
+        return exception == null;
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized boolean j() {
-        return complete && exception == null;
-    }
-
-    public synchronized Exception g() {
+    public Exception g() {
         return exception;
     }
 
-    public synchronized Object getResult() {
-        return result;
-    }
-
     public i_2 addOnCompleteListener(d_2 listener) {
-        synchronized (this) {
-            if (!complete) {
-                listeners.add(listener);
-                return this;
-            }
-        }
         listener.k(this);
         return this;
     }

@@ -5,20 +5,12 @@ package s0;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyScope {
     /** Each entry composes one item: (composer) -> Unit. */
     final List<kotlin.jvm.functions.Function1<K.p_2, Object>> items = new ArrayList<>();
     final List<Object> keys = new ArrayList<>();
-
-    /** item(key, contentType) { content(LazyItemScope) }. */
-    @SuppressWarnings("unchecked")
-    public void item(Object key, Object contentType, Object content) {
-        keys.add(key);
-        items.add(composer -> ((Function3<Object, Object, Object, Object>) content).invoke(this, composer, 6));
-    }
 
     /** items(count, key, contentType) { index -> itemContent(LazyItemScope, index) }. */
     @SuppressWarnings("unchecked")
@@ -27,15 +19,6 @@ public final class LazyScope {
             int index = i;
             keys.add(key != null ? key.invoke(index) : null);
             items.add(composer -> ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(this, index, composer, 6));
-        }
-    }
-
-    /** items(list) { element -> itemContent(LazyItemScope, element) }. */
-    @SuppressWarnings("unchecked")
-    public void items(List<?> list, Object itemContent) {
-        for (Object element : list) {
-            keys.add(null);
-            items.add(composer -> ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(this, element, composer, 6));
         }
     }
 }

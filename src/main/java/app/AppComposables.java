@@ -69,7 +69,7 @@ public final class AppComposables {
             composer.p(false);
             composer.p(false);
             OrganismViewModel periodViewModel = (OrganismViewModel) viewModel;
-            // Set once: later compositions find the id there and load nothing new.
+            // Set on every composition; an equal id changes nothing, so nothing new loads.
             T_2 periodIdState = periodViewModel.periodId;
             periodIdState.j(null, Integer.valueOf(periodId));
             V0_2 periodState = K.d_2.u(periodViewModel.period, composer, 0);

@@ -88,20 +88,4 @@ public final class DonateParams {
         this.buttonUrl = buttonUrl;
         this.buttonName = buttonName;
     }
-
-    /**
-     * The donate state of an API config: null without a config (it could not be fetched), the
-     * default state when the config carries no donate info, else the info's fields as the model
-     * decoded them (its defaults included; the picture is the model's imageFileName).
-     */
-    public static DonateParams from(app.retrofit.model.ApiConfigModel config) {
-        if (config == null) {
-            return null;
-        }
-        app.retrofit.model.DonateInfoApiModel info = config.donateInfo;
-        if (info == null) {
-            return new DonateParams();
-        }
-        return new DonateParams(info.hasDonate, info.title, info.imageFileName, info.description, info.buttonUrl, info.buttonName);
-    }
 }

@@ -16,11 +16,10 @@ import t5.T_2;
 /**
  * The detail screens' view model (IndexedProvider index 3). The organism screen launches
  * LoadOrganismTask, which fills organismFlow (null while loading) and detailsFlow (the organism's
- * periods). The period screen sets periodId once and reads period and hasOrganisms.
+ * periods). The period screen sets periodId on each composition and reads period and hasOrganisms.
  */
 public final class OrganismViewModel extends P_2 {
     public final RepositoryTask organismById;
-    public final AnalyticsHolder analyticsManager;
     public final RepositoryTask periodTask;
     public final T_2 organismFlow;
     public final T_2 detailsFlow;
@@ -33,7 +32,6 @@ public final class OrganismViewModel extends P_2 {
     public OrganismViewModel(RepositoryTask organismById, AnalyticsHolder analyticsHolder, RepositoryTask periodTask) {
         f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
         this.organismById = organismById;
-        this.analyticsManager = analyticsHolder;
         this.periodTask = periodTask;
         this.organismFlow = I_2.b(null);
         this.detailsFlow = I_2.b(Collections.emptyList());

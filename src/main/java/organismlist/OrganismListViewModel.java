@@ -19,11 +19,6 @@ import t5.T_2;
  * era whose id it sets in periodEraId. Each list is null while loading.
  */
 public final class OrganismListViewModel extends P_2 {
-    public final RepositoryTask organismSearch;
-    public final RepositoryTask periodsByEra;
-    public final RepositoryTask organismsByPeriod;
-    public final AnalyticsHolder analyticsManager;
-    public final SettingsHelper settings;
     public final T_2 eraId;
     public final D_2 uiState;
     public final T_2 periodEraId;
@@ -32,12 +27,7 @@ public final class OrganismListViewModel extends P_2 {
     public OrganismListViewModel(RepositoryTask organismSearch, RepositoryTask periodsByEra, RepositoryTask organismsByPeriod,
                                  AnalyticsHolder analyticsHolder, SettingsHelper settingsHelper) {
         f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
-        this.organismSearch = organismSearch;
-        this.periodsByEra = periodsByEra;
-        this.organismsByPeriod = organismsByPeriod;
-        this.analyticsManager = analyticsHolder;
-        this.settings = settingsHelper;
-        // The screens set the id once (compareAndSet from null), so recompositions load nothing new.
+        // The screens set the id on every composition; an equal id emits nothing, so nothing new loads.
         this.eraId = I_2.b(null);
         this.uiState = I_2.l(organismsByPeriod.flowOver(this.eraId), K_2.k(this), new t5.P_2(), null);
         this.periodEraId = I_2.b(null);

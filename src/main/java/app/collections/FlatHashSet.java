@@ -40,10 +40,6 @@ public final class FlatHashSet {
         initializeStorage(unloadedCapacity(initialCapacity));
     }
 
-    public KeySet asMutableSet() {
-        return new KeySet(this);
-    }
-
     public boolean isEmpty() {
         return size == 0;
     }

@@ -13,24 +13,23 @@ import kotlinx.coroutines.withContext
  * `(15, dao)`, 15 being the default-argument mask of the other parameters) or the API config
  * (built with `(context, apiManager)`).
  */
-class AppContainer private constructor(
-    val context: Context?,
-    val apiManager: ApiManager?,
-    private val storedDao: Dao?
-) {
-    constructor(mask: Int, dao: Dao) : this(null, null, dao)
+class AppContainer private constructor(private val apiManager: ApiManager?, private val storedDao: Dao?) {
+    constructor(mask: Int, dao: Dao) : this(null, dao)
 
-    constructor(context: Context, apiManager: ApiManager) : this(context, apiManager, null)
+    constructor(context: Context, apiManager: ApiManager) : this(apiManager, null)
 
     val dao: Dao
         get() = checkNotNull(storedDao) { "AppContainer built without a DAO" }
 
-    /** The donate state of the API config (what the screens show), or null when it cannot be fetched. */
+    /**
+     * The donate state of the API config (what the screens show), or null when it cannot be fetched;
+     * the info's fields as the model decoded them (its defaults included), the default state without it.
+     */
     suspend fun getConfig(): DonateParams? {
         val api = apiManager ?: return null
-        return when (val result = withContext(Dispatchers.IO) { api.fetchTimestamp() }) {
-            is ApiResultSuccess -> DonateParams.from(result.data)
-            else -> null
-        }
+        val result = withContext(Dispatchers.IO) { api.fetchTimestamp() }
+        if (result !is ApiResultSuccess) return null
+        val info = result.data.donateInfo ?: return DonateParams()
+        return DonateParams(info.hasDonate, info.title, info.imageFileName, info.description, info.buttonUrl, info.buttonName)
     }
 }

@@ -16,9 +16,6 @@ import routes.PeriodRoute
  */
 @androidx.room.Dao
 interface Dao {
-    @Query("SELECT * FROM era ORDER BY id")
-    suspend fun getAllEras(): List<EraRoute>
-
     @Query("SELECT * FROM era WHERE id = :eraId")
     suspend fun getEraById(eraId: Int): EraRoute?
 

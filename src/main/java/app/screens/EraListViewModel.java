@@ -27,14 +27,10 @@ import t5.T_2;
 /**
  * The era list's and the era screen's view model (IndexedProvider index 1). uiState is the list of
  * eras (null while loading), params the donate info of the API config (null until it arrives or
- * when it cannot be fetched). The era screen sets eraId once and reads era and hasPeriods.
+ * when it cannot be fetched). The era screen sets eraId on each composition and reads era and
+ * hasPeriods.
  */
 public final class EraListViewModel extends P_2 {
-    public final RepositoryTask eraSearch;
-    public final RepositoryTask eraById;
-    public final RepositoryTask pictureUrls;
-    public final SettingsHelper settings;
-    public final AnalyticsHolder analyticsManager;
     public final D_2 uiState;
     public final D_2 params;
     public final T_2 eraId;
@@ -44,11 +40,6 @@ public final class EraListViewModel extends P_2 {
     public EraListViewModel(RepositoryTask eraSearch, RepositoryTask eraById, RepositoryTask pictureUrls, SettingsHelper settingsHelper,
                             AnalyticsHolder analyticsHolder, AppContainer remoteContainer) {
         f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
-        this.eraSearch = eraSearch;
-        this.eraById = eraById;
-        this.pictureUrls = pictureUrls;
-        this.settings = settingsHelper;
-        this.analyticsManager = analyticsHolder;
         // Every era's name contains the empty text, so this search lists all eras in id order.
         this.uiState = I_2.l(eraSearch.flow(""), K_2.k(this), new t5.P_2(), null);
         this.params = I_2.l(new t_2(new ConfigCollector(remoteContainer)), K_2.k(this), new t5.P_2(), null);

@@ -33,9 +33,6 @@ class RepositoryTask(val container: AppContainer, val kind: Int) {
         else -> EraPictureUrls(container).load()
     }
 
-    /** The period screen's period; the query classes look periods up by era or name only. */
-    suspend fun periodById(periodId: Int): PeriodRoute? = container.dao.getPeriodById(periodId)
-
     /** The periods an organism lived in, for its screen. */
     suspend fun periodsOfOrganism(organismId: Int): List<PeriodRoute> = container.dao.getPeriodsByOrganism(organismId)
 
@@ -45,8 +42,8 @@ class RepositoryTask(val container: AppContainer, val kind: Int) {
     /** The query's answer for each id the ids flow gives; a null id (none set yet) is skipped. */
     fun flowOver(ids: Flow<Any?>): Flow<Any?> = ids.filterNotNull().map { load(it) }
 
-    /** The period for each id the ids flow gives. */
-    fun periodOver(ids: Flow<Any?>): Flow<Any?> = ids.filterNotNull().map { periodById(it as Int) }
+    /** The period for each id the ids flow gives (the query classes look periods up by era or name only). */
+    fun periodOver(ids: Flow<Any?>): Flow<Any?> = ids.filterNotNull().map { container.dao.getPeriodById(it as Int) }
 
     /**
      * Whether the parent with each id has children: childKind 6 asks for a period's organisms,

@@ -66,7 +66,7 @@ public final class ScreenComposables {
             composer.p(false);
             composer.p(false);
             EraListViewModel eraViewModel = (EraListViewModel) viewModel;
-            // Set once: later compositions find the id there and load nothing new.
+            // Set on every composition; an equal id changes nothing, so nothing new loads.
             T_2 eraIdState = eraViewModel.eraId;
             eraIdState.j(null, Integer.valueOf(eraId));
             V0_2 eraState = K.d_2.u(eraViewModel.era, composer, 0);
