@@ -14,7 +14,7 @@ import donate.DonateViewModel;
 /**
  * A zero-argument callback bound to a target and a value. Kind 3: the donate button opens the
  * donate URL of the params state. Kind 5: an organism card passes the organism's id to its
- * click callback. Kind 6: a search result passes itself to its click callback. Kind 0: the search button runs the search callback with the query state's text.
+ * click callback. Any other kind (6): a search result passes itself to its click callback.
  */
 public final class BoundCallback implements e5.a_2 {
     public final Object target;
@@ -46,11 +46,8 @@ public final class BoundCallback implements e5.a_2 {
             case 5:
                 ((e5.c_2) target).invoke(((OrganismEntity) value).id);
                 return A_2.a;
-            case 6:
-                ((e5.c_2) target).invoke(value);
-                return A_2.a;
             default:
-                ((e5.c_2) target).invoke(((K.b0_2) value).getValue());
+                ((e5.c_2) target).invoke(value);
                 return A_2.a;
         }
     }

@@ -28,6 +28,8 @@ import app.start.StartState;
 
 import app.ui.ContentBinder;
 
+import app.ui.helpers.UiHelpers;
+
 import u.L_2;
 
 import ru.antdroid.historyoftheearth.MainActivity;
@@ -85,7 +87,7 @@ public final class StartScreenContent implements e5.e_2 {
             composer.p(false);
           } else if (f5.j_2.a(value, InitialState.INSTANCE)) {
             composer.Q(-914658871);
-            ContentBinder.initialContent(0, composer);
+            UiHelpers.loadingText(0, composer);
             composer.p(false);
           } else {
             if (!f5.j_2.a(value, CompletedState.INSTANCE)) {

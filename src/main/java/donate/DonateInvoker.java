@@ -8,6 +8,14 @@ import java.util.List;
 
 import app.ui.helpers.UiHelpers;
 
+import composition.ComposeComposer;
+
+import functions.FunctionZero;
+
+import painting.ImagePainter;
+
+import requests.PhotoEditorRequest;
+
 public final class DonateInvoker implements e5.e_2 {
     public final int kind;
     public final Object input;
@@ -31,8 +39,8 @@ public final class DonateInvoker implements e5.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // kind fixes what input and target must hold: 0 takes DonateParams and e5.a_2, 1 takes a
-        // List and e5.c_2, otherwise a String and i0.b_2. A mismatch fails with ClassCastException
-        // here.
+        // List and e5.c_2, 3 (the info screen's menu row) a String and an ImagePainter, otherwise a
+        // String and i0.b_2. A mismatch fails with ClassCastException here.
         switch (i) {
             case 0:
                 UiHelpers.showErrorScaffold(
@@ -47,6 +55,10 @@ public final class DonateInvoker implements e5.e_2 {
                 e5.a_2 functionZero = this.transform;
                 Q5.d_2.d(
                         (List) this.input, functionOne, functionZero, composer, K.d_2.T(1));
+                return emptyResult;
+            case 3:
+                PhotoEditorRequest.menuRow((String) this.input, (ImagePainter) this.target, (FunctionZero) this.transform,
+                        (ComposeComposer) composer, K.d_2.T(1));
                 return emptyResult;
             default:
                 i0.b_2 targetValue = (i0.b_2) this.target;

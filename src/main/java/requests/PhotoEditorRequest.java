@@ -1,6 +1,10 @@
 package requests;
 
+import com.google.android.gms.internal.measurement.z0_2;
+
 import composition.ComposeComposer;
+
+import donate.DonateInvoker;
 
 import functions.FunctionZero;
 
@@ -26,20 +30,30 @@ public final class PhotoEditorRequest {
         f5.j_2.f(text, "text");
         f5.j_2.f(onClick, "onClick");
         composer.S(-1585003131);
-        // The row itself is the clickable node; the icon and the text are its children.
-        K.Node row = composer.emit("Row");
-        row.onClick = onClick;
-        row.modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(W.l_2.a, 10), false, null, onClick, 7);
-        composer.enter(row);
+        // The row node carries the clickable modifier; the icon and the text are its children.
+        W.o_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(W.l_2.a, 10), false, null, onClick, 7);
+        u.Q_2 rowPolicy = u.P_2.a(u.k_2.a, W.b_2.A, composer, 48);
+        int rowKeyHash = composer.P;
+        K.m0_2 rowLocals = composer.m();
+        W.o_2 rowModifier = W.a_2.d(composer, clickableModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(v0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.Q(composer, v0.i_2.e, rowPolicy);
+        K.d_2.Q(composer, v0.i_2.d, rowLocals);
+        if (composer.O || !f5.j_2.a(composer.G(), rowKeyHash)) {
+            z0_2.t(rowKeyHash, composer, rowKeyHash, v0.i_2.f);
+        }
+        K.d_2.Q(composer, v0.i_2.c, rowModifier);
         ImageComposables.image(icon, null, null, null, null, 0.0f, composer, 48, 120);
         MaterialText.text(text, null, 0L, h5.a_2.D(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-        composer.exit();
+        composer.p(true);
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (c, ch) -> {
-                menuRow(text, icon, onClick, (ComposeComposer) c, changed | 1);
-                return R4.A_2.a;
-            };
+            endRestartGroup.d = new DonateInvoker(text, icon, onClick, changed, 3);
         }
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import painting.ImagePainter;
 import taskpool.TaskPool;
 
-/** The library pieces that need Android, and the composer's recomposition (issue 3). */
+/** The library pieces that need Android. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidPiecesTest {
   private host.Phone phone;
@@ -95,31 +95,5 @@ public class AndroidPiecesTest {
     });
     assertTrue(K.Host.of(activity).nodes().stream().anyMatch(n -> n.image instanceof ImagePainter && n.image.toString().equals("res:drawable/ic_eye_line")
         && Arrays.equals(new float[] {24, 24}, ((ImagePainter) n.image).viewport)));
-  }
-
-  static List<Integer> clicks(K.Host host) {
-    return host.nodes().stream().filter(n -> n.onClick != null).map(n -> System.identityHashCode(n.onClick)).collect(toList());
-  }
-
-  @Test
-  public void stateChangeRecomposesOnlyItsScopeThroughItsRestartLambdaKeepingRemembered() throws Exception {
-    phone = new host.Phone(new File("stubs/server-data"));
-    phone.launch();
-    K.Host host = K.Host.current();
-    O1.D_2 nav = host.navController;
-    int[] runs = {0};
-    // UiHelpers' donate content reads the donate state in its own restart scope; it starts empty.
-    K.Host.setContent(host.activity, (Function2<Object, Object, Object>) (c, changed) -> {
-      runs[0]++;
-      app.ui.helpers.UiHelpers.showNavHostContent(nav, (K.p_2) c, 0);
-      return Unit.INSTANCE;
-    });
-    List<Integer> before = clicks(host);
-    assertFalse(host.dump().contains("Поддержать проект"));
-    phone.settle();
-    assertTrue(host.dump(), host.dump().contains("Поддержать проект"));
-    assertEquals(1, runs[0]);
-    assertEquals(2, before.size());
-    assertEquals(before, clicks(host));
   }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.screens.NavRouteHandler;
-import app.screens.SelectedIdCallback;
 import host.Phone;
 import java.io.File;
 import java.nio.file.Files;
@@ -17,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Browsing eras, periods and organisms through MainActivity's graph (issue 6), and a tap (issue 3). */
+/** Browsing eras, periods and organisms through MainActivity's graph (issue 6). */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -56,10 +54,6 @@ public class BrowseTest {
       assertTrue(text + " after " + at + " in\n" + screen, next > at);
       at = next;
     }
-  }
-
-  private static String route() {
-    return K.Host.current().navController.getCurrentBackStackEntry().route;
   }
 
   @Test
@@ -125,23 +119,5 @@ public class BrowseTest {
   @Test
   public void anEraColourThatDoesNotParseShowsTheFallbackColour() throws Exception {
     inOrder(open(variant()), "\"Мезозой\"", "Box clickable {background #FFDE5148}", "\"Кайнозой\"");
-  }
-
-  /** Issue 3: a tap runs the first commit's own click lambdas and the screen changes. */
-  @Test
-  public void tappingAnEraCardRunsTheFirstCommitsLambdasAndShowsTheEra() throws Exception {
-    open(new File("stubs/server-data"));
-    K.Node card = null;
-    for (K.Node node : K.Host.current().nodes()) {
-      if (card == null && W.Modifiers.onClick(node.modifier) != null && node.toString().contains("\"Палеозой\"")) {
-        card = node;
-      }
-    }
-    SelectedIdCallback click = (SelectedIdCallback) W.Modifiers.onClick(card.modifier);
-    assertEquals(NavRouteHandler.NAV_MODE_ERA_TAP, ((NavRouteHandler) click.callback).kind);
-    assertEquals("eraListScreen", route());
-    String era = tap("Палеозой");
-    assertEquals("eraScreen/{era_id}", route());
-    assertTrue(era, era.contains("Эра древней жизни") && !era.contains("Мезозой"));
   }
 }

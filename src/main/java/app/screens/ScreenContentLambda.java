@@ -11,13 +11,13 @@ import O1.D_2;
 
 import R4.A_2;
 
+import app.actions.StateAction;
+
 import app.content.OrganismEntity;
 
 import app.earth.ClickHandler;
 
 import app.ui.helpers.UiHelpers;
-
-import callbacks.BoundCallback;
 
 import donate.DonateNavigation;
 import donate.DonateParams;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                 Object value2 = composer.G();
                 if (invalid2 || value2 == empty) {
                     // The search runs with the field's text at the time of the tap.
-                    value2 = new BoundCallback(new ClickHandler(9, viewModel), 0, queryState);
+                    value2 = new StateAction(new ClickHandler(9, viewModel), 2, queryState);
                     composer.a0(value2);
                 }
                 e5.a_2 onSearch = (e5.a_2) value2;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     K0_2.b("периоды: ", androidx.compose.foundation.layout.b_2.g(modifier, padding10, 0.0f, 2), textColor, h5.a_2.D(16),
                             J0.k_2.w, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                     for (Object period : periods) {
-                        composer.startMovableGroup(-1349090127, ((PeriodRoute) period).id);
+                        composer.Q(-1349090127);
                         PeriodComposables.periodItem((PeriodRoute) period, onPeriodClick, composer, 0);
                         composer.p(false);
                     }

@@ -13,25 +13,11 @@ import runtime.ComposeComposer;
 import ru.antdroid.historyoftheearth.R;
 
 /**
- * The start screen's two bodies: initialContent while the sync runs, and the failure body with the
- * retry button (actionContent; ScreenList is its name at the restart lambda).
+ * The start screen's failure body with the retry button (actionContent; ScreenList is its name at
+ * the restart lambda). While the sync runs the start screen shows UiHelpers.loadingText.
  */
 public final class ContentBinder {
   private ContentBinder() {
-  }
-
-  public static final void initialContent(int changed, K.p_2 composer) {
-    composer.S(-1793521207);
-    if (changed == 0 && composer.x()) {
-      composer.L();
-    } else {
-      String text = ResourceText.stringResource(R.string.start_loading, composer);
-      K0_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-    K.r0_2 endRestartGroup = composer.r();
-    if (endRestartGroup != null) {
-      endRestartGroup.d = new ContentLambdas(0, changed, null);
-    }
   }
 
   public static final void actionContent(e5.a_2 onAction, K.p_2 composer, int changed) {

@@ -9,8 +9,8 @@ import app.ui.theme.AppTheme;
 import ru.antdroid.historyoftheearth.R;
 
 /**
- * Kind 0 restarts ContentBinder.initialContent, 1 restarts MainScreen.content, 2 restarts
- * AppTheme.apply with the captured content, and 3 is the retry button's label (a Button row body).
+ * Kind 1 restarts MainScreen.content, 2 restarts AppTheme.apply with the captured content, and 3 is
+ * the retry button's label (a Button row body).
  * The restart kinds re-run their composable with the captured flags, bit 0 set.
  */
 public final class ContentLambdas implements e5.e_2, e5.f_2 {
@@ -30,9 +30,6 @@ public final class ContentLambdas implements e5.e_2, e5.f_2 {
     K.p_2 composer = (K.p_2) obj;
     int flags = K.d_2.T(this.changed | 1);
     switch (this.kind) {
-      case 0:
-        ContentBinder.initialContent(flags, composer);
-        break;
       case 1:
         MainScreen.content(flags, composer);
         break;

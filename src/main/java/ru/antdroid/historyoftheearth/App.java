@@ -57,8 +57,9 @@ public final class App extends Application {
   }
 
   /**
-   * The activity's view-model factory: each keyed view model class is built by its ModuleProvider
-   * provider (index order of di/IndexedProvider); any other class goes to the delegate.
+   * The activity's view-model factory: a class named among the activity component's keys
+   * (ViewModelKeys.a()) is built by its ModuleProvider provider (index order of di/IndexedProvider);
+   * any other class goes to the delegate.
    */
   public static ViewModelProvider.Factory viewModelFactory(ViewModelKeys keys, ViewModelProvider.Factory delegate) {
     ModuleProvider module = new ModuleProvider(keys.appComponent, keys.activityComponent);
@@ -70,6 +71,6 @@ public final class App extends Application {
     providers.put(OrganismListViewModel.class.getName(), module.provider4);
     providers.put(SearchViewModel.class.getName(), module.provider5);
     providers.put(StartViewModel.class.getName(), module.provider6);
-    return new L4.f_2(providers, delegate);
+    return new L4.f_2(keys.a(), providers, delegate);
   }
 }
