@@ -96,11 +96,18 @@ public final class StartScreenContent implements e5.e_2 {
               throw new A0.e_2();
             }
             composer.Q(-914535646);
+            Object started = composer.G();
+            if (started == composeEmpty) {
+              composer.a0(emptyResult);
+            }
             composer.p(false);
             int i = StartActivity.stability;
-            // This runs every time the body executes while the state stays CompletedState.
-            startActivity.startActivity(new Intent(startActivity, (Class<?>) MainActivity.class));
-            startActivity.finish();
+            // Remembered in this group: MainActivity is started once, on the branch's first
+            // composition, not again when the body recomposes before the activity is destroyed.
+            if (started == composeEmpty) {
+              startActivity.startActivity(new Intent(startActivity, (Class<?>) MainActivity.class));
+              startActivity.finish();
+            }
           }
         }
         break;
