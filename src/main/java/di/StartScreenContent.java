@@ -96,18 +96,15 @@ public final class StartScreenContent implements e5.e_2 {
               throw new A0.e_2();
             }
             composer.Q(-914535646);
-            Object started = composer.G();
-            if (started == composeEmpty) {
-              composer.a0(emptyResult);
-            }
-            composer.p(false);
-            int i = StartActivity.stability;
             // Remembered in this group: MainActivity is started once, on the branch's first
             // composition, not again when the body recomposes before the activity is destroyed.
-            if (started == composeEmpty) {
+            if (composer.G() == composeEmpty) {
+              composer.a0(emptyResult);
               startActivity.startActivity(new Intent(startActivity, (Class<?>) MainActivity.class));
               startActivity.finish();
             }
+            composer.p(false);
+            int i = StartActivity.stability;
           }
         }
         break;
