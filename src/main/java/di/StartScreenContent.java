@@ -64,7 +64,7 @@ public final class StartScreenContent implements e5.e_2 {
           composer.L();
         } else {
           // Only ActionState, InitialState and CompletedState are handled. Any other value throws
-          // A0.e_2.
+          // NoWhenBranchMatchedException.
           StartState value = (StartState) state.getValue();
           boolean isAction = f5.j_2.a(value, ActionState.INSTANCE);
           final StartActivity startActivity = (StartActivity) activity;
@@ -93,7 +93,7 @@ public final class StartScreenContent implements e5.e_2 {
             if (!f5.j_2.a(value, CompletedState.INSTANCE)) {
               composer.Q(2048696268);
               composer.p(false);
-              throw new A0.e_2();
+              throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.Q(-914535646);
             // Remembered in this group: MainActivity is started once, on the branch's first

@@ -42,7 +42,7 @@ import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 import descriptors.SerialKind;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.FunctionOne;
 
@@ -133,7 +133,7 @@ public final class ClickHandler implements FunctionOne {
             case 8:
                 SettingsAction action = (SettingsAction) obj;
                 // Actions are matched with equals against the singleton instances. Anything else
-                // throws UnmatchedBranchException.
+                // throws NoWhenBranchMatchedException.
                 boolean rate = action.equals(RateAction.INSTANCE);
                 SettingsViewModel viewModel = (SettingsViewModel) payload;
                 Repository links = viewModel.repository;
@@ -219,7 +219,7 @@ public final class ClickHandler implements FunctionOne {
                     context2.startActivity(intent2);
                     return EmptyResult.INSTANCE;
                 } else {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             case 9:
                 String term = (String) obj;
