@@ -26,6 +26,7 @@ import donate.DonateInvoker;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import routes.EraRoute;
 import routes.PeriodRoute;
 
@@ -50,7 +51,7 @@ public class d_2 {
      * results; a result opens its screen (NavRouteHandler mode 6).
      */
     public static final void c(D_2 navController, p_2 composer, int changed) {
-        f5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-1794340112);
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
@@ -85,8 +86,8 @@ public class d_2 {
 
     /** The results: a back button, then one row per era, period or organism found. */
     public static final void d(List results, e5.c_2 onResultClick, e5.a_2 onBack, p_2 composer, int changed) {
-        f5.j_2.f(onResultClick, "onResultClick");
-        f5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onResultClick, "onResultClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-206716153);
         int dirty = changed | (composer.h(results) ? 4 : 2) | (composer.h(onResultClick) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -112,9 +113,9 @@ public class d_2 {
 
     /** The query row: the text field (each edit goes to field.onValueChange) and the search button. */
     public static final void e(String query, i0.b_2 field, e5.a_2 onSearch, p_2 composer, int changed) {
-        f5.j_2.f(query, "query");
-        f5.j_2.f(field, "field");
-        f5.j_2.f(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.S(-1321052290);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.f(field) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {

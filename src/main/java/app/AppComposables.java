@@ -20,6 +20,7 @@ import donate.DonateNavigation;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 
@@ -42,8 +43,8 @@ public final class AppComposables {
      * with the back-stack entry. The last int is the default-argument mask of the Kotlin call.
      */
     public static void composable(NavGraphBuilder $this$composable, String route, List arguments, ComposableLambda content, int mask) {
-        f5.j_2.f($this$composable, "<this>");
-        f5.j_2.f(route, "route");
+        Intrinsics.checkNotNullParameter($this$composable, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         $this$composable.composable(route, arguments, content);
     }
 
@@ -52,7 +53,7 @@ public final class AppComposables {
      * UiHelpers.periodDetails; its bottom button opens the organism list (NavRouteHandler mode 4).
      */
     public static final void EraListScreen(NavController navController, int periodId, p_2 composer, int changed) {
-        f5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(1153795430);
         if (((changed | (composer.h(navController) ? 4 : 2) | (composer.d(periodId) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();

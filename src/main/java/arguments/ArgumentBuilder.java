@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavArguments;
 
 /**
@@ -20,7 +21,7 @@ public final class ArgumentBuilder implements Function1 {
     @Override
     public Object invoke(Object builder) {
         NavArguments $this$navArgument = (NavArguments) builder;
-        f5.j_2.f($this$navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         $this$navArgument.setType(NavArguments.INT);
         return Unit.INSTANCE;
     }

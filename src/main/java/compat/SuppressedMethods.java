@@ -1,8 +1,8 @@
 package compat;
 
-import f5.j_2;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds Throwable's public addSuppressed(Throwable) method when the runtime has one, else null, so
@@ -13,7 +13,7 @@ public abstract class SuppressedMethods {
 
   static {
     Method[] methods = Throwable.class.getMethods();
-    j_2.c(methods);
+    Intrinsics.checkNotNull(methods);
     int length = methods.length;
     int i = 0;
     Method method = null;
@@ -25,13 +25,13 @@ public abstract class SuppressedMethods {
         break;
       }
       Method candidate = methods[i1];
-      if (j_2.a(candidate.getName(), "addSuppressed")) {
+      if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
         Class[] parameterTypes = candidate.getParameterTypes();
-        j_2.e(parameterTypes, "getParameterTypes(...)");
+        Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
         // Only a one-parameter overload can match. Zero or several parameters give null here, and
         // that never equals Throwable.class.
         Class<?> parameterType = parameterTypes.length == 1 ? parameterTypes[0] : null;
-        if (j_2.a(parameterType, Throwable.class)) {
+        if (Intrinsics.areEqual(parameterType, Throwable.class)) {
           method = candidate;
           break;
         }
@@ -40,7 +40,7 @@ public abstract class SuppressedMethods {
     }
     addSuppressedMethod = method;
     int length2 = methods.length;
-    while (i < length2 && !j_2.a(methods[i].getName(), "getSuppressed")) {
+    while (i < length2 && !Intrinsics.areEqual(methods[i].getName(), "getSuppressed")) {
       i++;
     }
   }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
 import routes.ScreenRoute;
@@ -37,7 +38,7 @@ public final class ScreenBuilderLambda implements Function3 {
     public Object invoke(Object entry, Object $composer, Object $changed) {
         O1.l_2 backStackEntry = (O1.l_2) entry;
         ComposeComposer composer = (ComposeComposer) $composer;
-        f5.j_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Bundle arguments = backStackEntry.getArguments();
         switch (kind) {
             case 0:

@@ -6,6 +6,7 @@ import R4.A_2;
 
 import app.ui.ResourceText;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.S_2;
 
 /**
@@ -19,7 +20,7 @@ public final class ButtonContent implements e5.f_2 {
     S_2 scope = (S_2) obj;
     K.p_2 composer = (K.p_2) obj2;
     int flags = ((Number) obj3).intValue();
-    f5.j_2.f(scope, "$this$Button");
+    Intrinsics.checkNotNullParameter(scope, "$this$Button");
     // This body masks with 17, not 3. Flags 16 may skip, while 17 or 0 always renders the label.
     if ((flags & 17) == 16 && composer.x()) {
       composer.L();

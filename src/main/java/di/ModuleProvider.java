@@ -10,6 +10,7 @@ import app.data.AppContainer;
 
 import app.db.Dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.antdroid.historyoftheearth.data.room.AppDatabase;
 
 /**
@@ -48,9 +49,9 @@ public final class ModuleProvider implements L4.e_2, O4.a_2 {
     AppContainer appContainer = provideRepository();
     i2.j_2 imageLoader = (i2.j_2) this.component.provider0.get();
     RemoteConfigHelper remoteConfig = (RemoteConfigHelper) this.component.provider1.get();
-    f5.j_2.f(context, "context");
-    f5.j_2.f(imageLoader, "imageLoader");
-    f5.j_2.f(remoteConfig, "remoteConfigRepository");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+    Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfigRepository");
     SettingsHelper settingsHelper = new SettingsHelper();
     settingsHelper.context = context;
     settingsHelper.repository = appContainer;
@@ -62,7 +63,7 @@ public final class ModuleProvider implements L4.e_2, O4.a_2 {
   public final AppContainer provideRepository() {
     // provider5 must yield an AppDatabase. Any other type throws ClassCastException here.
     AppDatabase appDatabase = (AppDatabase) this.component.provider5.get();
-    f5.j_2.f(appDatabase, "appDatabase");
+    Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
     Dao dao = appDatabase.dao();
     n0.c_2.n(dao);
     // Every call wraps the DAO in a new AppContainer. Containers are never reused across calls.

@@ -30,6 +30,7 @@ import app.ui.ContentBinder;
 
 import app.ui.helpers.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.L_2;
 
 import ru.antdroid.historyoftheearth.MainActivity;
@@ -66,7 +67,7 @@ public final class StartScreenContent implements e5.e_2 {
           // Only ActionState, InitialState and CompletedState are handled. Any other value throws
           // NoWhenBranchMatchedException.
           StartState value = (StartState) state.getValue();
-          boolean isAction = f5.j_2.a(value, ActionState.INSTANCE);
+          boolean isAction = Intrinsics.areEqual(value, ActionState.INSTANCE);
           final StartActivity startActivity = (StartActivity) activity;
           if (isAction) {
             // Every Q call is matched by p(false) on each path, including the throwing one. Keep
@@ -85,12 +86,12 @@ public final class StartScreenContent implements e5.e_2 {
             composer.p(false);
             ContentBinder.actionContent(onAction, composer, 0);
             composer.p(false);
-          } else if (f5.j_2.a(value, InitialState.INSTANCE)) {
+          } else if (Intrinsics.areEqual(value, InitialState.INSTANCE)) {
             composer.Q(-914658871);
             UiHelpers.loadingText(0, composer);
             composer.p(false);
           } else {
-            if (!f5.j_2.a(value, CompletedState.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, CompletedState.INSTANCE)) {
               composer.Q(2048696268);
               composer.p(false);
               throw new kotlin.NoWhenBranchMatchedException();

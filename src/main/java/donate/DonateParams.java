@@ -1,6 +1,7 @@
 package donate;
 
-import f5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type: equality covers all six fields, so two instances built from the same data compare
@@ -32,11 +33,11 @@ public final class DonateParams {
         DonateParams donateParams = (DonateParams) obj;
         // hasDonate is compared first as the cheapest test.
         return this.hasDonate == donateParams.hasDonate
-                && j_2.a(this.title, donateParams.title)
-                && j_2.a(this.imageUrl, donateParams.imageUrl)
-                && j_2.a(this.description, donateParams.description)
-                && j_2.a(this.buttonUrl, donateParams.buttonUrl)
-                && j_2.a(this.buttonName, donateParams.buttonName);
+                && Intrinsics.areEqual(this.title, donateParams.title)
+                && Intrinsics.areEqual(this.imageUrl, donateParams.imageUrl)
+                && Intrinsics.areEqual(this.description, donateParams.description)
+                && Intrinsics.areEqual(this.buttonUrl, donateParams.buttonUrl)
+                && Intrinsics.areEqual(this.buttonName, donateParams.buttonName);
     }
 
     @Override
@@ -76,11 +77,11 @@ public final class DonateParams {
      */
     public DonateParams(
             boolean hasDonate, String title, String imageUrl, String description, String buttonUrl, String buttonName) {
-        j_2.f(title, "title");
-        j_2.f(imageUrl, "imageUrl");
-        j_2.f(description, "description");
-        j_2.f(buttonUrl, "buttonUrl");
-        j_2.f(buttonName, "buttonName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(buttonUrl, "buttonUrl");
+        Intrinsics.checkNotNullParameter(buttonName, "buttonName");
         this.hasDonate = hasDonate;
         this.title = title;
         this.imageUrl = imageUrl;

@@ -11,10 +11,10 @@ import A2.l_2;
 
 import app.data.AppContainer;
 
-import f5.j_2;
 
 import app.sync.ConfigCollector;
 
+import kotlin.jvm.internal.Intrinsics;
 import t5.D_2;
 import t5.I_2;
 
@@ -27,7 +27,7 @@ public final class DonateViewModel extends P_2 {
             AppContainer appContainer,
             AnalyticsHolder analyticsHolder,
             l_2 appInfoSource) {
-        j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         this.analyticsManager = analyticsHolder;
         this.donateRepository = appInfoSource;
         // Logged once per view-model construction, before the state is built, so every opening of

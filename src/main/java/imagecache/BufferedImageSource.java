@@ -3,6 +3,7 @@ package imagecache;
 import V5.u_2;
 
 import Q5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferedImageSource extends ImageSource {
     public final d_2 metadata;
@@ -34,7 +35,7 @@ public final class BufferedImageSource extends ImageSource {
             }
             // without a source this path always fails on the null check
             u_2 system = V5.n_2.a_3;
-            f5.j_2.c(null);
+            Intrinsics.checkNotNull(null);
             system.k(null);
             throw null;
         }

@@ -9,6 +9,7 @@ import app.sync.RepositoryTask;
 
 import java.util.Collections;
 
+import kotlin.jvm.internal.Intrinsics;
 import t5.D_2;
 import t5.I_2;
 import t5.T_2;
@@ -30,7 +31,7 @@ public final class OrganismViewModel extends P_2 {
     private Integer requestedId;
 
     public OrganismViewModel(RepositoryTask organismById, AnalyticsHolder analyticsHolder, RepositoryTask periodTask) {
-        f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         this.organismById = organismById;
         this.periodTask = periodTask;
         this.organismFlow = I_2.b(null);

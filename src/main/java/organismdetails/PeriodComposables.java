@@ -21,6 +21,7 @@ import eras.ListRestartLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import routes.PeriodRoute;
 
 /**
@@ -45,8 +46,8 @@ public abstract class PeriodComposables {
     }
 
     public static final void periodList(List list, e5.c_2 onPeriodClick, p_2 composer, int changed) {
-        f5.j_2.f(list, "periodList");
-        f5.j_2.f(onPeriodClick, "onPeriodClick");
+        Intrinsics.checkNotNullParameter(list, "periodList");
+        Intrinsics.checkNotNullParameter(onPeriodClick, "onPeriodClick");
         composer.S(-1893340474);
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.h(onPeriodClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -75,8 +76,8 @@ public abstract class PeriodComposables {
      * name, the time span and the picture. A tap passes the period's id to onClick.
      */
     public static final void periodItem(PeriodRoute period, e5.c_2 onClick, p_2 composer, int changed) {
-        f5.j_2.f(period, "period");
-        f5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1067296413);
         int dirty = changed | (composer.f(period) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -112,7 +113,7 @@ public abstract class PeriodComposables {
             }
             K.d_2.Q(composer, v0.i_2.e, u.u_2.a(u.k_2.c, W.b_2.B, composer, 0));
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
-            if (composer.O || !f5.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 z0_2.t(columnKeyHash, composer, columnKeyHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, columnMaterialized);

@@ -9,6 +9,7 @@ import app.content.AnalyticsHolder;
 
 import app.sync.RepositoryTask;
 
+import kotlin.jvm.internal.Intrinsics;
 import t5.D_2;
 import t5.I_2;
 import t5.T_2;
@@ -26,7 +27,7 @@ public final class OrganismListViewModel extends P_2 {
 
     public OrganismListViewModel(RepositoryTask organismSearch, RepositoryTask periodsByEra, RepositoryTask organismsByPeriod,
                                  AnalyticsHolder analyticsHolder, SettingsHelper settingsHelper) {
-        f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         // The screens set the id on every composition; an equal id emits nothing, so nothing new loads.
         this.eraId = I_2.b(null);
         this.uiState = I_2.l(organismsByPeriod.flowOver(this.eraId), K_2.k(this), new t5.P_2(), null);

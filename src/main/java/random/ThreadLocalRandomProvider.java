@@ -1,9 +1,9 @@
 package random;
 
-import f5.j_2;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The returned Random is bound to the calling thread; fetch it again on each thread, never cache
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomProvider extends i5.a_2 {
     @Override
     public final Random a() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        j_2.e(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -10,6 +10,7 @@ import functions.FunctionZero;
 
 import images.ImageComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.MaterialText;
 
 import painting.ImagePainter;
@@ -27,8 +28,8 @@ public final class PhotoEditorRequest {
     }
 
     public static void menuRow(String text, ImagePainter icon, FunctionZero onClick, ComposeComposer composer, int changed) {
-        f5.j_2.f(text, "text");
-        f5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1585003131);
         // The row node carries the clickable modifier; the icon and the text are its children.
         W.o_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(W.l_2.a, 10), false, null, onClick, 7);
@@ -44,7 +45,7 @@ public final class PhotoEditorRequest {
         }
         K.d_2.Q(composer, v0.i_2.e, rowPolicy);
         K.d_2.Q(composer, v0.i_2.d, rowLocals);
-        if (composer.O || !f5.j_2.a(composer.G(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             z0_2.t(rowKeyHash, composer, rowKeyHash, v0.i_2.f);
         }
         K.d_2.Q(composer, v0.i_2.c, rowModifier);

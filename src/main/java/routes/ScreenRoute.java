@@ -22,6 +22,7 @@ import donate.DonateAction;
 import donate.DonateNavigation;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What a tapped search result is: an era, a period or an organism (NavRouteHandler mode 6 opens
@@ -34,7 +35,7 @@ public interface ScreenRoute {
      * its entries and a close button that goes back.
      */
     static void screen(D_2 navController, p_2 composer, int changed) {
-        f5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-1329862452);
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();

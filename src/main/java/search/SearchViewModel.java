@@ -8,6 +8,7 @@ import app.sync.CombinedLoader;
 
 import java.util.Collections;
 
+import kotlin.jvm.internal.Intrinsics;
 import t5.I_2;
 import t5.T_2;
 
@@ -21,7 +22,7 @@ public final class SearchViewModel extends P_2 {
     public final T_2 results;
 
     public SearchViewModel(AnalyticsHolder analyticsHolder, CombinedLoader combinedLoader) {
-        f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         this.analyticsManager = analyticsHolder;
         this.loader = combinedLoader;
         this.results = I_2.b(Collections.emptyList());

@@ -3,9 +3,9 @@ package vectordrawable;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import f5.j_2;
 
 import h3.x1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidVectorParser {
     public final XmlResourceParser xmlParser;
@@ -54,7 +54,7 @@ public final class AndroidVectorParser {
         AndroidVectorParser other = (AndroidVectorParser) obj;
         // changingConfigs is mutable, so equality and hash change after each readFloat; don't keep
         // an instance in a hashed set while reading.
-        return j_2.a(this.xmlParser, other.xmlParser) && this.changingConfigs == other.changingConfigs;
+        return Intrinsics.areEqual(this.xmlParser, other.xmlParser) && this.changingConfigs == other.changingConfigs;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.collections;
 
 import intrinsics.ArrayConversion;
-import intrinsics.Checks;
 
 import iteration.SetIterator;
 
@@ -9,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import markers.IteratorMarker;
 import markers.MutableSetMarker;
 
@@ -32,7 +32,7 @@ public final class KeySet implements Set<Object>, MutableSetMarker, IteratorMark
 
     @Override
     public boolean addAll(Collection<? extends Object> elements) {
-        Checks.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         FlatHashSet table = this.table;
         int size = table.size;
         Iterator it = elements.iterator();
@@ -58,7 +58,7 @@ public final class KeySet implements Set<Object>, MutableSetMarker, IteratorMark
 
     @Override
     public boolean containsAll(Collection<? extends Object> elements) {
-        Checks.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Collection<? extends Object> collection = elements;
         // An empty argument is trivially contained and yields true.
         if (!collection.isEmpty()) {
@@ -89,7 +89,7 @@ public final class KeySet implements Set<Object>, MutableSetMarker, IteratorMark
 
     @Override
     public boolean removeAll(Collection<? extends Object> elements) {
-        Checks.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         FlatHashSet table = this.table;
         int size = table.size;
         Iterator it = elements.iterator();
@@ -128,7 +128,7 @@ public final class KeySet implements Set<Object>, MutableSetMarker, IteratorMark
                     if (candidates != 0L) {
                         // Byte position of the lowest flag, plus probeIndex, wrapped by mask.
                         index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                        if (!Checks.areEqual(table.elements[index], element)) {
+                        if (!Intrinsics.areEqual(table.elements[index], element)) {
                             // Not this element: clear the lowest flag and try the next candidate.
                             candidates &= candidates - 1L;
                             continue;
@@ -159,7 +159,7 @@ public final class KeySet implements Set<Object>, MutableSetMarker, IteratorMark
 
     @Override
     public boolean retainAll(Collection<? extends Object> elements) {
-        Checks.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         FlatHashSet table = this.table;
         long[] metadata = table.metadata;
         // Index of the last group scanned. With fewer than two metadata words nothing is scanned
@@ -217,7 +217,7 @@ public final class KeySet implements Set<Object>, MutableSetMarker, IteratorMark
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        Checks.checkParameter(objArr, "array");
+        Intrinsics.checkNotNullParameter(objArr, "array");
         return ArrayConversion.toArrayInto(this, objArr);
     }
 }

@@ -1,6 +1,7 @@
 package app.content;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsHolder {
     public final FirebaseAnalytics analytics;
@@ -18,7 +19,7 @@ public final class AnalyticsHolder {
             }
         }
         FirebaseAnalytics analytics = R3.a_2.a;
-        f5.j_2.c(analytics);
+        Intrinsics.checkNotNull(analytics);
         this.analytics = analytics;
         System.currentTimeMillis();
     }

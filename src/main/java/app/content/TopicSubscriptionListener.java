@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import q5.G_2;
 
 /**
@@ -26,7 +27,7 @@ public final class TopicSubscriptionListener implements l3.d_2 {
     public final void k(l3.i_2 task) {
         switch (this.mode) {
             case 0:
-                f5.j_2.f(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 boolean subscribed = task.j();
                 String subscribeTopic = this.topic;
                 if (subscribed) {
@@ -59,7 +60,7 @@ public final class TopicSubscriptionListener implements l3.d_2 {
             // Any mode other than 0 lands here, so a newly added mode value would be treated as an
             // unsubscribe.
             default:
-                f5.j_2.f(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 boolean unsubscribed = task.j();
                 String unsubscribeTopic = this.topic;
                 if (unsubscribed) {

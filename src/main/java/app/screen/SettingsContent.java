@@ -22,10 +22,10 @@ import graphics.GraphicsHelpers;
 
 import images.ImageComposables;
 
-import intrinsics.Checks;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnFill;
@@ -95,7 +95,7 @@ public final class SettingsContent implements FunctionThree {
         InsetValues paddingValues = (InsetValues) obj;
         ComposeComposer composeComposer = (ComposeComposer) obj2;
         int i = ((Number) obj3).intValue();
-        Checks.checkParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller's flags leave the padding's change state open, the composer is asked,
         // and 4 (changed) or 2 (unchanged) is recorded.
         if ((i & 6) == 0) {
@@ -132,7 +132,7 @@ public final class SettingsContent implements FunctionThree {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composeComposer.inserting || !Checks.areEqual(composeComposer.rememberedValue(), columnKeyHash)) {
+            if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), columnKeyHash)) {
                 z0_2.t(columnKeyHash, composeComposer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -151,7 +151,7 @@ public final class SettingsContent implements FunctionThree {
             }
             ComposeRuntime.update(composeComposer, setMeasurePolicy, boxPolicy);
             ComposeRuntime.update(composeComposer, setLocalMap, boxLocalMap);
-            if (composeComposer.inserting || !Checks.areEqual(composeComposer.rememberedValue(), boxKeyHash)) {
+            if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.rememberedValue(), boxKeyHash)) {
                 z0_2.t(boxKeyHash, composeComposer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.update(composeComposer, setModifier, boxMaterialized);

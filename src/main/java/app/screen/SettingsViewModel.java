@@ -12,8 +12,8 @@ import A2.l_2;
 
 import flows.BlockFlow;
 
-import intrinsics.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListBuilders;
 
 import streams.SharingPolicy;
@@ -29,7 +29,7 @@ public final class SettingsViewModel extends ViewModel {
     public final Repository repository;
 
     public SettingsViewModel(l_2 appInfoSource, AnalyticsHolder firebaseAnalyticsManager, Repository repository) {
-        Checks.checkParameter(firebaseAnalyticsManager, "firebaseAnalyticsManager");
+        Intrinsics.checkNotNullParameter(firebaseAnalyticsManager, "firebaseAnalyticsManager");
         this.analyticsManager = firebaseAnalyticsManager;
         this.repository = repository;
         VersionInfoCollector collector = new VersionInfoCollector(appInfoSource);

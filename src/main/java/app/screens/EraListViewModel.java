@@ -16,6 +16,7 @@ import app.sync.RepositoryTask;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,7 +40,7 @@ public final class EraListViewModel extends P_2 {
 
     public EraListViewModel(RepositoryTask eraSearch, RepositoryTask eraById, RepositoryTask pictureUrls, SettingsHelper settingsHelper,
                             AnalyticsHolder analyticsHolder, AppContainer remoteContainer) {
-        f5.j_2.f(analyticsHolder, "firebaseAnalyticsManager");
+        Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         // Every era's name contains the empty text, so this search lists all eras in id order.
         this.uiState = I_2.l(eraSearch.flow(""), K_2.k(this), new t5.P_2(), null);
         this.params = I_2.l(new t_2(new ConfigCollector(remoteContainer)), K_2.k(this), new t5.P_2(), null);

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import organismdetails.PeriodComposables;
 
 import routes.EraRoute;
@@ -38,7 +39,7 @@ public final class ListContentLambda implements e5.c_2, Function4<Object, Object
     @Override
     public final Object invoke(Object obj) {
         LazyScope $this$LazyColumn = (LazyScope) obj;
-        f5.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         $this$LazyColumn.items(list.size(), null, null, new S.a_2(-632812321, this, true));
         return A_2.a;
     }

@@ -6,6 +6,7 @@ import app.main.MainScreen;
 
 import app.ui.theme.AppTheme;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.antdroid.historyoftheearth.R;
 
 /**
@@ -43,7 +44,7 @@ public final class ContentLambdas implements e5.e_2, e5.f_2 {
   @Override // e5.f_2
   public final Object f(Object obj, Object obj2, Object obj3) {
     K.p_2 composer = (K.p_2) obj2;
-    f5.j_2.f(obj, "$this$Button");
+    Intrinsics.checkNotNullParameter(obj, "$this$Button");
     if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
       composer.L();
     } else {

@@ -31,6 +31,7 @@ import donate.DonateNavigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
 import organismlist.BackTopBarLambda;
@@ -49,7 +50,7 @@ public final class ScreenComposables {
     }
 
     public static final void HomeScreen(NavController navController, int eraId, p_2 composer, int changed) {
-        f5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-1160335385);
         if (((changed | (composer.h(navController) ? 4 : 2) | (composer.d(eraId) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -108,7 +109,7 @@ public final class ScreenComposables {
     }
 
     public static final void PeriodListScreen(NavController navController, int eraId, p_2 composer, int changed) {
-        f5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-1487530951);
         if (((changed | (composer.h(navController) ? 4 : 2) | (composer.d(eraId) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -142,9 +143,9 @@ public final class ScreenComposables {
      * when the era has periods, the button "ПЕРИОДЫ ЭРЫ" that passes the era's id to onPeriodsClick.
      */
     public static final void EraScreen(EraRoute era, boolean hasPeriods, Function0 onBack, Function1 onPeriodsClick, p_2 composer, int changed) {
-        f5.j_2.f(era, "era");
-        f5.j_2.f(onBack, "onBack");
-        f5.j_2.f(onPeriodsClick, "onPeriodsClick");
+        Intrinsics.checkNotNullParameter(era, "era");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPeriodsClick, "onPeriodsClick");
         composer.S(1420316830);
         int dirty = changed | (composer.f(era) ? 4 : 2) | (composer.g(hasPeriods) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onPeriodsClick) ? 2048 : 1024);
@@ -166,7 +167,7 @@ public final class ScreenComposables {
             }
             K.d_2.Q(composer, v0.i_2.e, u.u_2.a(u.k_2.c, W.b_2.B, composer, 0));
             K.d_2.Q(composer, v0.i_2.d, columnLocals);
-            if (composer.O || !f5.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 z0_2.t(columnKeyHash, composer, columnKeyHash, v0.i_2.f);
             }
             K.d_2.Q(composer, v0.i_2.c, columnMaterialized);

@@ -86,6 +86,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import routes.EraRoute;
 import app.content.OrganismEntity;
 import routes.PeriodRoute;
@@ -164,7 +165,7 @@ public abstract class UiHelpers {
      * columns when all of these fail.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String columnName) {
-        f5.j_2.f(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int index = cursor.getColumnIndex(columnName);
         if (index < 0) {
             index = cursor.getColumnIndex("`" + columnName + "`");
@@ -176,7 +177,7 @@ public abstract class UiHelpers {
                 // so ".name" alone never matches. An empty columnName skips this search.
                 if (sdk <= 25 && columnName.length() != 0) {
                     String[] columns = cursor.getColumnNames();
-                    f5.j_2.e(columns, "columnNames");
+                    Intrinsics.checkNotNullExpressionValue(columns, "columnNames");
                     String columnNameWithTable = "." + columnName;
                     String columnNameWithBackticks = "." + columnName + "`";
                     int i = 0;
@@ -206,7 +207,7 @@ public abstract class UiHelpers {
         // "unknown" and the exception is still thrown.
         try {
             String[] columns2 = cursor.getColumnNames();
-            f5.j_2.e(columns2, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columns2, "c.columnNames");
             StringBuilder buffer = new StringBuilder();
             buffer.append((CharSequence) "");
             int count = 0;
@@ -473,34 +474,34 @@ public abstract class UiHelpers {
             // kind counts.
             if (hour == -1 && matcher.usePattern(l_2.m).matches()) {
                 String group = matcher.group(1);
-                f5.j_2.e(group, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 hour = Integer.parseInt(group);
                 String group2 = matcher.group(2);
-                f5.j_2.e(group2, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                 minute = Integer.parseInt(group2);
                 String group3 = matcher.group(3);
-                f5.j_2.e(group3, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                 second = Integer.parseInt(group3);
             } else if (dayOfMonth == -1 && matcher.usePattern(l_2.l).matches()) {
                 String group4 = matcher.group(1);
-                f5.j_2.e(group4, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group4, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(group4);
             } else if (month == -1 && matcher.usePattern(l_2.k).matches()) {
                 String group5 = matcher.group(1);
-                f5.j_2.e(group5, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group5, "matcher.group(1)");
                 Locale US = Locale.US;
-                f5.j_2.e(US, "US");
+                Intrinsics.checkNotNullExpressionValue(US, "US");
                 String lowerCase = group5.toLowerCase(US);
-                f5.j_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 String pattern = l_2.k.pattern();
-                f5.j_2.e(pattern, "MONTH_PATTERN.pattern()");
+                Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
                 // The month is the token's position inside the month pattern's own text, divided
                 // by 4. A token found at offset 8 gives month 2, stored below as Calendar.MONTH 1.
                 // Lowercasing with Locale.US keeps the search independent of the device locale.
                 month = n5.k_2.s0(pattern, lowerCase, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(l_2.j).matches()) {
                 String group6 = matcher.group(1);
-                f5.j_2.e(group6, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group6, "matcher.group(1)");
                 year = Integer.parseInt(group6);
             }
             // Skips the delimiter that ended this token, then any further delimiters.
@@ -747,7 +748,7 @@ public abstract class UiHelpers {
     }
 
     public static final void showNavHostContent(O1.D_2 navController, p_2 composer, int changed) {
-        f5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-936046172);
         if ((((composer.h(navController) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -817,8 +818,8 @@ public abstract class UiHelpers {
      * 100 by 100 image. A click calls onClick with era.
      */
     public static final void eraItem(EraRoute era, e5.c_2 onClick, p_2 composer, int changed) {
-        f5.j_2.f(era, "era");
-        f5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(era, "era");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1238186411);
         int dirty = changed | (composer.f(era) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // 0x13 keeps the force bit and the low bits of the first two slots. 18 (2 + 16) means both
@@ -871,7 +872,7 @@ public abstract class UiHelpers {
             // The key hash is written only when composer.O is set or the stored value differs from
             // it. Each nested node below repeats the same order: measure policy, locals, key hash,
             // modifier.
-            if (composer.O || !f5.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 z0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -891,7 +892,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             K.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !f5.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 z0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, rowMaterialized);
@@ -908,7 +909,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             K.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !f5.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 z0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, columnMaterialized);
@@ -936,7 +937,7 @@ public abstract class UiHelpers {
     }
 
     public static final void navigationScreen(O1.D_2 navController, p_2 composer, int changed) {
-        f5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(725756505);
         if (((changed | (composer.h(navController) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
@@ -983,8 +984,8 @@ public abstract class UiHelpers {
     }
 
     public static final void eraList(List list, e5.c_2 onEraClick, p_2 composer, int changed) {
-        f5.j_2.f(list, "eraList");
-        f5.j_2.f(onEraClick, "onEraClick");
+        Intrinsics.checkNotNullParameter(list, "eraList");
+        Intrinsics.checkNotNullParameter(onEraClick, "onEraClick");
         composer.S(1029476758);
         int dirty = (composer.h(list) ? 4 : 2) | changed;
         // The onEraClick slot is filled in only when the caller left it at 0. The list slot is
@@ -1010,7 +1011,7 @@ public abstract class UiHelpers {
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !f5.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 z0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -1070,7 +1071,7 @@ public abstract class UiHelpers {
             K.d_2.Q(composer, v0.i_2.e, boxPolicy);
             K.d_2.Q(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !f5.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 z0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -1088,8 +1089,8 @@ public abstract class UiHelpers {
      * body runs on every call.
      */
     public static final void saveableStateProvider(O1.l_2 entry, T.h_2 saveableStateHolder, S.a_2 composable, p_2 composer, int changed) {
-        f5.j_2.f(entry, "<this>");
-        f5.j_2.f(saveableStateHolder, "saveableStateHolder");
+        Intrinsics.checkNotNullParameter(entry, "<this>");
+        Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
         composer.S(-1579360880);
         K.p0_2[] providedValues = new K.p0_2[3];
         providedValues[0] = M1.b_2.a.a(entry);
@@ -1107,8 +1108,8 @@ public abstract class UiHelpers {
      * sizes or colours.
      */
     public static final void organismItem(OrganismEntity organism, e5.c_2 onClick, p_2 composer, int changed) {
-        f5.j_2.f(organism, "organism");
-        f5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(organism, "organism");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1778206543);
         int dirty = changed | (composer.f(organism) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1150,7 +1151,7 @@ public abstract class UiHelpers {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, boxLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !f5.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 z0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1170,7 +1171,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             K.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !f5.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 z0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, rowMaterialized);
@@ -1187,7 +1188,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             K.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !f5.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 z0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1212,7 +1213,7 @@ public abstract class UiHelpers {
     }
 
     public static final void navigationRoute(O1.D_2 navController, int eraId, p_2 composer, int changed) {
-        f5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(1630201188);
         // The second slot holds eraId here; composer.d(eraId) picks 32 or 16 for it.
         if (((changed | (composer.h(navController) ? 4 : 2) | (composer.d(eraId) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
@@ -1243,8 +1244,8 @@ public abstract class UiHelpers {
     }
 
     public static final void organismList(List list, e5.c_2 onOrganismClick, p_2 composer, int changed) {
-        f5.j_2.f(list, "organismList");
-        f5.j_2.f(onOrganismClick, "onOrganismClick");
+        Intrinsics.checkNotNullParameter(list, "organismList");
+        Intrinsics.checkNotNullParameter(onOrganismClick, "onOrganismClick");
         composer.S(668436580);
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.h(onOrganismClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1265,7 +1266,7 @@ public abstract class UiHelpers {
             K.d_2.Q(composer, v0.i_2.e, columnPolicy);
             K.d_2.Q(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !f5.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 z0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -1289,7 +1290,7 @@ public abstract class UiHelpers {
     }
 
     public static final void navigationGraph(O1.D_2 navController, int organismId, p_2 composer, int changed) {
-        f5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-2023844557);
         if (((changed | (composer.h(navController) ? 4 : 2) | (composer.d(organismId) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -1323,8 +1324,8 @@ public abstract class UiHelpers {
      * gradient with a button that calls onPeriodClick with period.
      */
     public static final void periodDetails(PeriodRoute period, boolean selectedPeriodId, e5.a_2 onBack, e5.c_2 onPeriodClick, p_2 composer, int changed) {
-        f5.j_2.f(onBack, "onBack");
-        f5.j_2.f(onPeriodClick, "onPeriodClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPeriodClick, "onPeriodClick");
         composer.S(769687461);
         int dirty = (composer.f(period) ? 4 : 2) | changed;
         // Slots 2 to 4 are asked of the composer only when changed leaves them at 0. period's slot
@@ -1367,7 +1368,7 @@ public abstract class UiHelpers {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.Q(composer, setLocals, rootLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !f5.j_2.a(composer.G(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootKeyHash)) {
                 z0_2.t(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1386,7 +1387,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             K.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !f5.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 z0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1413,7 +1414,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             K.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !f5.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 z0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, rowMaterialized);
@@ -1447,7 +1448,7 @@ public abstract class UiHelpers {
             }
             K.d_2.Q(composer, setMeasurePolicy, backBoxPolicy);
             K.d_2.Q(composer, setLocals, backLocals);
-            if (composer.O || !f5.j_2.a(composer.G(), backKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), backKeyHash)) {
                 z0_2.t(backKeyHash, composer, backKeyHash, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, backMaterialized);
@@ -1487,7 +1488,7 @@ public abstract class UiHelpers {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, gradientPolicy);
                 K.d_2.Q(composer, setLocals, gradientLocals);
-                if (composer.O || !f5.j_2.a(composer.G(), gradientKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), gradientKeyHash)) {
                     z0_2.t(gradientKeyHash, composer, gradientKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, gradientMaterialized);
@@ -1553,7 +1554,7 @@ public abstract class UiHelpers {
             K.d_2.Q(composer, v0.i_2.e, measurePolicy);
             K.d_2.Q(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !f5.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 z0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(composer, v0.i_2.c, materialized);
@@ -1576,7 +1577,7 @@ public abstract class UiHelpers {
         androidx.lifecycle.viewmodel.CreationExtras defaultExtras;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-            f5.j_2.e(defaultExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(defaultExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
             defaultExtras = L1.a_2.r;
         }
@@ -1657,8 +1658,8 @@ public abstract class UiHelpers {
      * less returns true.
      */
     public static final boolean regionMatches(int i, int i2, int i3, byte[] bArr, byte[] bArr2) {
-        f5.j_2.f(bArr, "a");
-        f5.j_2.f(bArr2, "b");
+        Intrinsics.checkNotNullParameter(bArr, "a");
+        Intrinsics.checkNotNullParameter(bArr2, "b");
         for (int i4 = 0; i4 < i3; i4++) {
             if (bArr[i4 + i] != bArr2[i4 + i2]) {
                 return false;
