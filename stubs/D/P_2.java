@@ -2,6 +2,8 @@
 // hosted by the saveable-state holder through UiHelpers.viewModelHost.
 package D;
 
+import kotlin.Unit;
+
 public final class P_2 implements e5.e_2 {
     public final int changed;
     public final int kind;
@@ -23,6 +25,6 @@ public final class P_2 implements e5.e_2 {
         } else {
             app.ui.helpers.UiHelpers.viewModelHost(holder, content, composer, (changed >> 3) & 0x70);
         }
-        return R4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

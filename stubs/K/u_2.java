@@ -2,6 +2,8 @@
 // class): kind 2 restarts viewModelHost, kind 4 restarts textScaffold, with the captured arguments.
 package K;
 
+import kotlin.Unit;
+
 public final class u_2 implements e5.e_2 {
     public final int changed;
     public final int kind;
@@ -23,6 +25,6 @@ public final class u_2 implements e5.e_2 {
         } else {
             app.ui.helpers.UiHelpers.textScaffold((W.o_2) arg, content, (p_2) composer, flags);
         }
-        return R4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // class): kind 0 restarts saveableStateProvider, kind 1 restarts setupComposeView.
 package P1;
 
+import kotlin.Unit;
+
 public final class l_2 implements e5.e_2 {
     public final Object first;
     public final Object second;
@@ -25,6 +27,6 @@ public final class l_2 implements e5.e_2 {
         } else {
             app.ui.helpers.UiHelpers.setupComposeView((D.b0_2) first, (T0.t_2) second, composable, (K.p_2) composer, flags);
         }
-        return R4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // direction to the popup.
 package T0;
 
+import kotlin.Unit;
+
 public final class b_2 implements e5.a_2 {
     public final v_2 holder;
     public final D.b0_2 positionProvider;
@@ -22,6 +24,6 @@ public final class b_2 implements e5.a_2 {
         holder.positionProvider = positionProvider;
         holder.properties = properties;
         holder.layoutDirection = layoutDirection;
-        return R4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the popup's content lambda (kind 1): composes the latest content held by the state.
 package T0;
 
+import kotlin.Unit;
+
 public final class d_2 implements e5.e_2 {
     public final K.b0_2 content;
     public final int kind;
@@ -19,6 +21,6 @@ public final class d_2 implements e5.e_2 {
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.getValue()).invoke(c, 0);
         }
-        return R4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

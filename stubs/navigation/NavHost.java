@@ -4,6 +4,7 @@
 // navigate and pop recompose it.
 package navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +55,7 @@ public final class NavHost {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 NavHost(navController, startDestination, builder, (K.p_2) c, changed | 1);
-                return R4.A_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

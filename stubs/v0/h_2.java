@@ -2,6 +2,8 @@
 // the measure policy land on the K.Node; the policy names the node (Box, Row, Column).
 package v0;
 
+import kotlin.Unit;
+
 public final class h_2 implements node.NodeSetter {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
@@ -28,6 +30,6 @@ public final class h_2 implements node.NodeSetter {
                 // The locals and the key hash change nothing that prints.
                 break;
         }
-        return R4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

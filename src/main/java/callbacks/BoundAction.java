@@ -1,8 +1,8 @@
 package callbacks;
 
 import functions.FunctionZero;
+import kotlin.Unit;
 
-import core.EmptyResult;
 
 /**
  * A zero-argument action with what it was bound to. Kind 4 is the info screen's close button
@@ -26,10 +26,10 @@ public final class BoundAction implements FunctionZero {
             case 4:
                 // Closing leaves the screen, so the scroll position needs no reset.
                 action.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import R4.A_2;
 
 import app.content.OrganismEntity;
 
 import donate.DonateParams;
 import donate.DonateViewModel;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback bound to a target and a value. Kind 3: the donate button opens the
@@ -34,21 +34,21 @@ public final class BoundCallback implements e5.a_2 {
                 DonateViewModel viewModel = (DonateViewModel) target;
                 DonateParams params = (DonateParams) ((K.b0_2) value).getValue();
                 if (params == null) {
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 Context context = viewModel.donateRepository.a;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(params.buttonUrl));
                 // Started from the application context, so a new task is needed.
                 intent.addFlags(268435456);
                 context.startActivity(intent);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((e5.c_2) target).invoke(((OrganismEntity) value).id);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((e5.c_2) target).invoke(value);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package common;
 
 import K.p_2;
 
-import R4.A_2;
 
 import app.ui.helpers.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Restarts a composable that takes no arguments but its changed flags: kind 6 the loading text,
@@ -26,10 +26,10 @@ public final class GroupRestartLambda implements e5.e_2 {
         switch (kind) {
             case 6:
                 UiHelpers.loadingText(K.d_2.T(changed | 1), composer);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.loadingIndicator(K.d_2.T(changed | 1), composer);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package di;
 
 import H.K0_2;
 
-import R4.A_2;
 
 import app.ui.ResourceText;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.S_2;
 
@@ -28,6 +28,6 @@ public final class ButtonContent implements e5.f_2 {
       String text = ResourceText.stringResource(2131755270, composer);
       K0_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

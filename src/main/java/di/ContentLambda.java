@@ -2,11 +2,11 @@ package di;
 
 import H.s0_2;
 
-import R4.A_2;
 
 import app.main.MainScreen;
 
 import app.ui.theme.AppTheme;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by index. 0 shows MainScreen, 1 wraps
@@ -24,7 +24,7 @@ public final class ContentLambda implements e5.e_2 {
 
   @Override // e5.e_2
   public final Object invoke(Object obj, Object obj2) {
-    A_2 emptyResult;
+    Unit emptyResult;
     switch (this.index) {
       case 0:
         K.p_2 composer = (K.p_2) obj;
@@ -35,7 +35,7 @@ public final class ContentLambda implements e5.e_2 {
         } else {
           MainScreen.content(0, composer);
         }
-        emptyResult = A_2.a;
+        emptyResult = Unit.INSTANCE;
         break;
       case 1:
         K.p_2 composer2 = (K.p_2) obj;
@@ -44,7 +44,7 @@ public final class ContentLambda implements e5.e_2 {
         } else {
           s0_2.a(null, 0L, 0L, ContentSingletons.contentOne, composer2, 12582912, 127);
         }
-        emptyResult = A_2.a;
+        emptyResult = Unit.INSTANCE;
         break;
       default:
         K.p_2 composer3 = (K.p_2) obj;
@@ -53,7 +53,7 @@ public final class ContentLambda implements e5.e_2 {
         } else {
           AppTheme.apply(ContentSingletons.contentTwo, composer3, 384);
         }
-        emptyResult = A_2.a;
+        emptyResult = Unit.INSTANCE;
         break;
     }
     return emptyResult;

@@ -8,7 +8,6 @@ import K.V_2;
 
 import K.b0_2;
 
-import R4.A_2;
 
 import android.content.Intent;
 
@@ -30,6 +29,7 @@ import app.ui.ContentBinder;
 
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.L_2;
 
@@ -55,7 +55,7 @@ public final class StartScreenContent implements e5.e_2 {
   @Override // e5.e_2
   public final Object invoke(Object obj, Object obj2) {
     V_2 composeEmpty = K.l_2.a;
-    A_2 emptyResult = A_2.a;
+    Unit emptyResult = Unit.INSTANCE;
     Object activity = this.owner;
     b0_2 state = this.state;
     switch (this.index) {

@@ -14,6 +14,7 @@ import app.start.InitialState;
 
 import app.sync.SyncManager;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -40,7 +41,7 @@ public final class StartViewModelTask extends X4.i_2 implements e5.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((StartViewModelTask) create(obj, (Continuation) obj2)).invokeSuspend(R4.A_2.a);
+    return ((StartViewModelTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -60,7 +61,7 @@ public final class StartViewModelTask extends X4.i_2 implements e5.e_2 {
           R4.a_2.e(result);
           if (result == null) {
             this.viewModel.mutableState.setValue(ActionState.INSTANCE);
-            return R4.A_2.a;
+            return Unit.INSTANCE;
           }
           this.remoteUpdate = (Long) result;
           this.label = 2;
@@ -71,7 +72,7 @@ public final class StartViewModelTask extends X4.i_2 implements e5.e_2 {
           // None stored reads as 0, so the first start always syncs the lists.
           if (this.remoteUpdate.longValue() <= ((Long) result).longValue()) {
             this.label = 6;
-            result = R4.A_2.a;
+            result = Unit.INSTANCE;
             continue;
           }
           this.label = 3;
@@ -83,7 +84,7 @@ public final class StartViewModelTask extends X4.i_2 implements e5.e_2 {
           R4.a_2.e(result);
           if (!(result instanceof ApiResultSuccess)) {
             this.viewModel.mutableState.setValue(ActionState.INSTANCE);
-            return R4.A_2.a;
+            return Unit.INSTANCE;
           }
           if (this.label == 3) {
             this.label = 4;
@@ -105,7 +106,7 @@ public final class StartViewModelTask extends X4.i_2 implements e5.e_2 {
         case 7:
           R4.a_2.e(result);
           this.viewModel.mutableState.setValue(CompletedState.INSTANCE);
-          return R4.A_2.a;
+          return Unit.INSTANCE;
         default:
           throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }

@@ -4,8 +4,8 @@ import K.p_2;
 
 import O1.D_2;
 
-import R4.A_2;
 
+import kotlin.Unit;
 import routes.ScreenRoute;
 
 import app.ui.helpers.UiHelpers;
@@ -28,7 +28,7 @@ public final class DonateAction implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.action;
-        A_2 emptyResult = A_2.a;
+        Unit emptyResult = Unit.INSTANCE;
         D_2 navController = this.navigator;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();

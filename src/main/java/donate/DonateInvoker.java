@@ -2,7 +2,6 @@ package donate;
 
 import K.p_2;
 
-import R4.A_2;
 
 import java.util.List;
 
@@ -12,6 +11,7 @@ import composition.ComposeComposer;
 
 import functions.FunctionZero;
 
+import kotlin.Unit;
 import painting.ImagePainter;
 
 import requests.PhotoEditorRequest;
@@ -35,7 +35,7 @@ public final class DonateInvoker implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        A_2 emptyResult = A_2.a;
+        Unit emptyResult = Unit.INSTANCE;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // kind fixes what input and target must hold: 0 takes DonateParams and e5.a_2, 1 takes a

@@ -1,8 +1,8 @@
 package donate;
 
 import O1.D_2;
+import kotlin.Unit;
 
-import R4.A_2;
 
 public final class DonateNavigation implements e5.a_2 {
     public final int action;
@@ -21,7 +21,7 @@ public final class DonateNavigation implements e5.a_2 {
         // Only 2, 3 and 4 pass a screen route; every other index, including unknown ones, calls
         // i().
         int i = this.action;
-        A_2 emptyResult = A_2.a;
+        Unit emptyResult = Unit.INSTANCE;
         D_2 navController = this.navigator;
         switch (i) {
             case 0:

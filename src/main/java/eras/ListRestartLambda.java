@@ -2,12 +2,12 @@ package eras;
 
 import K.p_2;
 
-import R4.A_2;
 
 import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 
+import kotlin.Unit;
 import organismdetails.PeriodComposables;
 
 /** Restarts a list of cards: kind 1 the era list, any other kind the period list. */
@@ -31,10 +31,10 @@ public final class ListRestartLambda implements e5.e_2 {
         switch (kind) {
             case 1:
                 UiHelpers.eraList(list, onClick, composer, K.d_2.T(changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 PeriodComposables.periodList(list, onClick, composer, K.d_2.T(changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

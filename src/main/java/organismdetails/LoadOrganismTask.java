@@ -1,5 +1,6 @@
 package organismdetails;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -25,7 +26,7 @@ public final class LoadOrganismTask extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadOrganismTask) create(obj, (Continuation) obj2)).invokeSuspend(R4.A_2.a);
+        return ((LoadOrganismTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class LoadOrganismTask extends X4.i_2 implements e5.e_2 {
             case 0:
                 R4.a_2.e(result);
                 if (!viewModel.request(organismId)) {
-                    return R4.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 result = viewModel.organismById.load(organismId, this);
@@ -55,7 +56,7 @@ public final class LoadOrganismTask extends X4.i_2 implements e5.e_2 {
             case 2:
                 R4.a_2.e(result);
                 viewModel.detailsFlow.setValue(result);
-                return R4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,7 +1,7 @@
 package organismdetails;
 
-import R4.A_2;
 
+import kotlin.Unit;
 import routes.PeriodRoute;
 
 /**
@@ -23,6 +23,6 @@ public final class PeriodClickLambda implements e5.a_2 {
     public final Object invoke() {
         // The id is read when the tap happens, as SelectedIdCallback does for eras.
         onClick.invoke(period.id);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import K.m0_2;
 import K.p_2;
 import K.r0_2;
 
-import R4.A_2;
 
 import android.graphics.Color;
 
@@ -21,6 +20,7 @@ import eras.ListRestartLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import routes.PeriodRoute;
 
@@ -41,7 +41,7 @@ public abstract class PeriodComposables {
             } else {
                 K0_2.b("ОРГАНИЗМЫ ПЕРИОДА", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 

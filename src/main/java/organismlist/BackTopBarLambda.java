@@ -6,10 +6,10 @@ import K.p_2;
 
 import O1.D_2;
 
-import R4.A_2;
 
 import donate.DonateNavigation;
 
+import kotlin.Unit;
 import widgets.IconButtons;
 import widgets.TopBars;
 
@@ -31,20 +31,20 @@ public final class BackTopBarLambda implements e5.e_2 {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
             case 1:
                 TopBars.topAppBar(S.b_2.c(-405371934, new BackTopBarLambda(kind + 2, null), composer),
                         S.b_2.c(-405368151, new BackTopBarLambda(4, navController), composer), null, composer);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K0_2.b("Периоды эры", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K0_2.b("Организмы периода", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 composer.Q(-405360844);
                 boolean invalid = composer.h(navController);
@@ -56,11 +56,11 @@ public final class BackTopBarLambda implements e5.e_2 {
                 e5.a_2 onBack = (e5.a_2) value;
                 composer.p(false);
                 IconButtons.iconButton(onBack, null, true, S.b_2.c(-405355526, new BackTopBarLambda(5, null), composer), composer);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 material.MaterialIcon.icon("icon:arrow_back", "Назад", null, 0L, composer, 48, 4);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

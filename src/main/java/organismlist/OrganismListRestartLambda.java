@@ -2,11 +2,11 @@ package organismlist;
 
 import K.p_2;
 
-import R4.A_2;
 
 import app.ui.helpers.UiHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts the organism list with its list and click callback. */
 public final class OrganismListRestartLambda implements e5.e_2 {
@@ -27,6 +27,6 @@ public final class OrganismListRestartLambda implements e5.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         UiHelpers.organismList(list, onClick, composer, K.d_2.T(changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

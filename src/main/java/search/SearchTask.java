@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -25,7 +26,7 @@ public final class SearchTask extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchTask) create(obj, (Continuation) obj2)).invokeSuspend(R4.A_2.a);
+        return ((SearchTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class SearchTask extends X4.i_2 implements e5.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.results.setValue(found);
-        return R4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import K.b0_2;
+import kotlin.Unit;
 
 /**
  * Click handler that hands the state's current value to the callback. Kind 2 is the only kind the
@@ -21,6 +22,6 @@ public final class StateAction implements e5.a_2 {
   public final Object invoke() {
     // The value is read at click time, so the latest text is passed.
     this.callback.invoke(this.state.getValue());
-    return R4.A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,7 +28,7 @@ public final class SaveLastUpdateAction extends X4.i_2 implements e5.e_2 {
         // The body never suspends, so it runs to completion right here and the unit value is
         // returned.
         SaveLastUpdateAction action = (SaveLastUpdateAction) create((A1.c_2) obj, (Continuation) obj2);
-        R4.A_2 result = R4.A_2.a;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -40,6 +41,6 @@ public final class SaveLastUpdateAction extends X4.i_2 implements e5.e_2 {
         // The primitive timestamp is boxed to a Long before it is stored.
         Long timestampValue = new Long(this.timestamp);
         store.d(lastApiUpdateKey, timestampValue);
-        return R4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

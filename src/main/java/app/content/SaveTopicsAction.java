@@ -2,6 +2,7 @@ package app.content;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -29,7 +30,7 @@ public final class SaveTopicsAction extends X4.i_2 implements e5.e_2 {
         // The body has no suspension point, so it runs to completion here and the unit value is
         // returned.
         SaveTopicsAction action = (SaveTopicsAction) create((A1.c_2) obj, (Continuation) obj2);
-        R4.A_2 result = R4.A_2.a;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -38,6 +39,6 @@ public final class SaveTopicsAction extends X4.i_2 implements e5.e_2 {
     public final Object invokeSuspend(Object arg) {
         R4.a_2.e(arg);
         ((A1.c_2) this.store).d(PreferenceKeys.subscribedTopicsKey, topics);
-        return R4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,6 @@ import collections.BaseMap;
 
 import compat.ResolveFlags;
 
-import core.EmptyResult;
 
 import coroutines.Dispatchers;
 import coroutines.Launcher;
@@ -46,6 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import functions.FunctionOne;
 
+import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 import search.SearchTask;
@@ -86,7 +86,7 @@ public final class ClickHandler implements FunctionOne {
                 // Pairs with ValueProvider kind 0. A base class Foo gives a value element named
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 DescriptorBuilder.addElement(builder, "value", Descriptors.buildSimple("kotlinx.serialization.Polymorphic<" + ((PolymorphicCodec) payload).baseClass.getSimpleName() + '>', SerialKind.CONTEXTUAL, new Descriptor[0]));
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 // Here obj is an element index. An index outside elementNames throws
@@ -95,7 +95,7 @@ public final class ClickHandler implements FunctionOne {
                 DescriptorImpl descriptorImpl = (DescriptorImpl) payload;
                 return descriptorImpl.elementNames[intValue] + ": " + descriptorImpl.elementDescriptors[intValue].getSerialName();
             case 2:
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
@@ -111,7 +111,7 @@ public final class ClickHandler implements FunctionOne {
                 DescriptorBuilder.addElement(classBuilder, "second", bSerialDescriptor);
                 Descriptor cSerialDescriptor = tripleCodec.third.getDescriptor();
                 DescriptorBuilder.addElement(classBuilder, "third", cSerialDescriptor);
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             case 5:
                 // Compared by identity, so a collection that contains itself prints a marker
@@ -129,7 +129,7 @@ public final class ClickHandler implements FunctionOne {
             case 7:
                 String str = (String) obj;
                 ((MutableValue) payload).setValue(str);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SettingsAction action = (SettingsAction) obj;
                 // Actions are matched with equals against the singleton instances. Anything else
@@ -179,7 +179,7 @@ public final class ClickHandler implements FunctionOne {
                         webIntent.addFlags(268435456);
                         context.startActivity(webIntent);
                     }
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (action.equals(Route.INSTANCE)) {
                     analytics.analytics.logEvent("contact_developer_click", null);
                     Object message = links.versionCode;
@@ -195,7 +195,7 @@ public final class ClickHandler implements FunctionOne {
                     // setFlags replaces every flag already on the chooser.
                     chooser.setFlags(268435456);
                     context.startActivity(chooser);
-                    result = EmptyResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 } else if (action.equals(Screen.INSTANCE)) {
                     Bundle aparams = new Bundle();
@@ -210,14 +210,14 @@ public final class ClickHandler implements FunctionOne {
                     Intent chooser = Intent.createChooser(intent, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u0447\u0435\u0440\u0435\u0437");
                     chooser.setFlags(268435456);
                     context.startActivity(chooser);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (action.equals(PolicyAction.INSTANCE)) {
                     analytics.analytics.logEvent("policy_click", null);
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy.html"));
                     intent2.setFlags(268435456);
                     Context context2 = (Context) links.context;
                     context2.startActivity(intent2);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -231,11 +231,11 @@ public final class ClickHandler implements FunctionOne {
                 // The search term is logged before the search is launched. SearchTask runs on the
                 // background dispatcher.
                 Launcher.launch(LifecycleScope.getViewModelScope(vm), Dispatchers.BACKGROUND, new SearchTask(vm, term, null), 2);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String language = (String) obj;
                 ((FunctionOne) payload).invoke(language);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,6 @@ import builtins.DescriptorHashing;
 
 import converter.ConverterFactory;
 
-import core.EmptyResult;
 
 import coroutines.Launcher;
 
@@ -40,6 +39,7 @@ import http.UrlBuilder;
 
 import json.JsonFormat;
 
+import kotlin.Unit;
 import media.MediaTypes;
 
 import network.Api;
@@ -110,10 +110,10 @@ public final class ValueProvider implements FunctionZero {
                 StartActivity startActivity = (StartActivity) payload;
                 int i = StartActivity.startMode;
                 StartViewModel vm = (StartViewModel) startActivity.viewModel.getValue();
-                // Returns EmptyResult as soon as the task is launched, without waiting for it to
+                // Returns Unit as soon as the task is launched, without waiting for it to
                 // finish.
                 Launcher.launch(LifecycleScope.getViewModelScope(vm), null, new StartViewModelTask(vm, null), 3);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Pattern pattern = MediaType.PATTERN;
                 MediaType mediaType = MediaTypes.parse("application/json");

@@ -2,12 +2,12 @@ package app.screen;
 
 import functions.FunctionOne;
 import functions.FunctionZero;
+import kotlin.Unit;
 
-import core.EmptyResult;
 
 /**
  * Zero-argument click handler. When invoked, it passes a singleton chosen by index to the callback
- * and returns EmptyResult.
+ * and returns Unit.
  */
 public final class ActionClick implements FunctionZero {
     public final int index;
@@ -26,19 +26,19 @@ public final class ActionClick implements FunctionZero {
             case 0:
                 RateAction destination = RateAction.INSTANCE;
                 callback.invoke(destination);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Screen screen = Screen.INSTANCE;
                 callback.invoke(screen);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Route route = Route.INSTANCE;
                 callback.invoke(route);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PolicyAction provider = PolicyAction.INSTANCE;
                 callback.invoke(provider);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

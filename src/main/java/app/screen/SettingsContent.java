@@ -25,6 +25,7 @@ import images.ImageComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -47,7 +48,6 @@ import painting.ImagePainter;
 
 import requests.PhotoEditorRequest;
 
-import core.EmptyResult;
 
 import strings.StringJoins;
 
@@ -264,6 +264,6 @@ public final class SettingsContent implements FunctionThree {
             // Balances the column's startReusableNode at the top; the box was already closed.
             composeComposer.endGroup(true);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

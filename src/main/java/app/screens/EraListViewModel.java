@@ -16,6 +16,7 @@ import app.sync.RepositoryTask;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -55,7 +56,7 @@ public final class EraListViewModel extends P_2 {
             for (Object url : (List) urls) {
                 settingsHelper.imageLoader.prefetch((String) url);
             }
-            return R4.A_2.a;
+            return Unit.INSTANCE;
         }), CoroutineScopeKt.plus(K_2.k(this), Dispatchers.getMain()));
     }
 }

@@ -2,12 +2,12 @@ package app.screens;
 
 import K.p_2;
 
-import R4.A_2;
 
 import app.content.OrganismEntity;
 
 import app.ui.helpers.UiHelpers;
 
+import kotlin.Unit;
 import organismdetails.PeriodComposables;
 
 import routes.EraRoute;
@@ -34,13 +34,13 @@ public final class ItemRestartLambda implements e5.e_2 {
         switch (kind) {
             case 0:
                 UiHelpers.eraItem((EraRoute) item, onClick, composer, K.d_2.T(changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PeriodComposables.periodItem((PeriodRoute) item, onClick, composer, K.d_2.T(changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.organismItem((OrganismEntity) item, onClick, composer, K.d_2.T(changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.screens;
 
 import K.p_2;
 
-import R4.A_2;
 
 import app.content.OrganismEntity;
 
@@ -10,6 +9,7 @@ import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ListContentLambda implements e5.c_2, Function4<Object, Object
         LazyScope $this$LazyColumn = (LazyScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         $this$LazyColumn.items(list.size(), null, null, new S.a_2(-632812321, this, true));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,22 +50,22 @@ public final class ListContentLambda implements e5.c_2, Function4<Object, Object
         int changed = ((Number) obj2).intValue();
         if ((changed & 0x91) == 144 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         Object item = list.get(((Number) index).intValue());
         switch (kind) {
             case 0:
                 UiHelpers.eraItem((EraRoute) item, onClick, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UiHelpers.organismItem((OrganismEntity) item, onClick, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PeriodComposables.periodItem((PeriodRoute) item, onClick, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Q5.d_2.resultItem(item, onClick, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

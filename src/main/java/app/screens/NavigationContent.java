@@ -5,12 +5,12 @@ import K.p_2;
 
 import O1.D_2;
 
-import R4.A_2;
 
 import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 
+import kotlin.Unit;
 import organismdetails.PeriodComposables;
 
 /**
@@ -35,14 +35,14 @@ public final class NavigationContent implements e5.f_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         List list = (List) state.getValue();
         if (list == null) {
             composer.Q(-1531617406);
             UiHelpers.loadingIndicator(0, composer);
             composer.p(false);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1531613870);
         int mode = kind == 0 ? NavRouteHandler.NAV_MODE_ERA_TAP
@@ -58,13 +58,13 @@ public final class NavigationContent implements e5.f_2 {
         switch (kind) {
             case 0:
                 UiHelpers.eraList(list, onItemClick, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PeriodComposables.periodList(list, onItemClick, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.organismList(list, onItemClick, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,6 @@ import K.p_2;
 
 import O1.D_2;
 
-import R4.A_2;
 
 import app.actions.StateAction;
 
@@ -24,6 +23,7 @@ import donate.DonateParams;
 
 import java.util.List;
 
+import kotlin.Unit;
 import organismdetails.PeriodComposables;
 
 import routes.PeriodRoute;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements e5.f_2 {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         V_2 empty = K.l_2.a;
         W.l_2 modifier = W.l_2.a;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                 e5.a_2 onBack = (e5.a_2) value4;
                 composer.p(false);
                 Q5.d_2.d((List) resultsState.getValue(), onResultClick, onBack, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D_2 navController = (D_2) first;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     composer.Q(-1349127770);
                     UiHelpers.loadingIndicator(0, composer);
                     composer.p(false);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q(-1349124398);
                 long textColor = d0.u_2.b;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                 composer.p(false);
                 n0.c_2.a(null, 0L, onBack, composer, 0, 7);
                 composer.p(false);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DonateParams params = (DonateParams) first;
@@ -180,11 +180,11 @@ public final class ScreenContentLambda implements e5.f_2 {
                         null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 H.d0_2.a(onAction, androidx.compose.foundation.layout.b_2.e(modifier, padding10), true, null, null, null, null,
                         S.b_2.c(-1717429870, new ScreenContentLambda(params, null, null, 3), composer), composer, 805306368, 492);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 K0_2.b(((DonateParams) first).buttonName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

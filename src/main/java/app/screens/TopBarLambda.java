@@ -7,10 +7,10 @@ import K.V_2;
 
 import O1.D_2;
 
-import R4.A_2;
 
 import donate.DonateNavigation;
 
+import kotlin.Unit;
 import widgets.IconButtons;
 import widgets.TopBars;
 
@@ -35,22 +35,22 @@ public final class TopBarLambda implements e5.e_2, e5.f_2 {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 1:
                 TopBars.topAppBar(S.b_2.c(-1120353036, new TopBarLambda(null, null, 2), composer), null,
                         S.b_2.c(1512342390, new TopBarLambda(onDonateClick, navController, 3), composer), composer);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K0_2.b("История Земли", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K0_2.b("О приложении", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 K0_2.b("Поддержать", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -60,7 +60,7 @@ public final class TopBarLambda implements e5.e_2, e5.f_2 {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         V_2 empty = K.l_2.a;
         composer.Q(-1866455122);
@@ -89,6 +89,6 @@ public final class TopBarLambda implements e5.e_2, e5.f_2 {
             IconButtons.iconButton(onDonateClick, null, true, S.b_2.c(-1866440183, new TopBarLambda(null, null, 5), composer), composer);
         }
         composer.p(false);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import R4.A_2;
 
 import app.main.MainScreen;
 
 import app.ui.theme.AppTheme;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.antdroid.historyoftheearth.R;
 
@@ -38,7 +38,7 @@ public final class ContentLambdas implements e5.e_2, e5.f_2 {
         AppTheme.apply(this.content, composer, flags);
         break;
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override // e5.f_2
@@ -51,6 +51,6 @@ public final class ContentLambdas implements e5.e_2, e5.f_2 {
       String text = ResourceText.stringResource(R.string.retry, composer);
       H.K0_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import app.ui.theme.AppTheme;
 
 import di.StartScreenContent;
 import di.StartViewModel;
+import kotlin.Unit;
 
 /**
  * StartActivity's content: the view model's state collected, and the start screen over it inside
@@ -28,6 +29,6 @@ public final class StartContent implements e5.e_2 {
       V0_2 state = K.d_2.u(vm.stateFlow, composer, 0);
       AppTheme.apply(S.b_2.c(-1665392413, new StartScreenContent(this.activity, state, 1), composer), composer, 384);
     }
-    return R4.A_2.a;
+    return Unit.INSTANCE;
   }
 }
