@@ -2,7 +2,9 @@
 // navigation view model (P1.a_2) forgets the saveable-state holder it was handed.
 package B;
 
-public final class H_2 implements e5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class H_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
 

@@ -2,7 +2,9 @@
 // draws through a remembered instance; headless, it adds nothing to the modifier.
 package D;
 
-public final class G_2 implements e5.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class G_2 implements Function3<Object, Object, Object, Object> {
     public final Object indication;
     public final int kind;
     public final Object interactionSource;
@@ -13,12 +15,7 @@ public final class G_2 implements e5.f_2 {
         this.interactionSource = interactionSource;
     }
 
-    @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return f(modifier, composer, changed);
-    }
-
-    public Object f(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -3,8 +3,9 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class P_2 implements e5.e_2 {
+public final class P_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final T.h_2 holder;

@@ -2,23 +2,21 @@
 // it remembers an interaction source and makes the clickable modifier with the current indication.
 package H;
 
-public final class y0_2 implements e5.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class y0_2 implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final String onClickLabel;
-    public final e5.a_2 onClick;
+    public final Function0 onClick;
 
-    public y0_2(boolean enabled, String onClickLabel, e5.a_2 onClick) {
+    public y0_2(boolean enabled, String onClickLabel, Function0 onClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.onClick = onClick;
     }
 
-    @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changed) {
-        return f(modifierArg, composerArg, changed);
-    }
-
-    public Object f(Object modifierArg, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         composer.Q(-756081143);
         q.S_2 indication = (q.S_2) composer.k(androidx.compose.foundation.d_2.a);

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String type;
@@ -12,8 +14,8 @@ public final class Node {
     public String description;
     public Object image;
     public String imageState;
-    public e5.a_2 onClick;
-    public e5.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public boolean enabled = true;
     public Object modifier;
     public List<Node> children = new ArrayList<>();

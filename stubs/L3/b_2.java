@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** kind 0: the restart lambda of a(); kind 1: the listener that hands a finished load to the state. */
-public final class b_2 implements e5.e_2, Runnable {
+public final class b_2 implements Function2<Object, Object, Object>, Runnable {
     public final int kind;
     public final String url;
     public final Object modifier;
@@ -67,7 +67,7 @@ public final class b_2 implements e5.e_2, Runnable {
 
     /** createCoroutineUnintercepted(receiver, completion) of a suspend lambda. */
     @SuppressWarnings("unchecked")
-    public static Continuation u(e5.e_2 function, Object receiver, Object completion) {
+    public static Continuation u(Function2 function, Object receiver, Object completion) {
         return IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, Continuation<? super Object>, Object>) (Object) function, receiver, (Continuation<? super Object>) completion);
     }
 

@@ -3,8 +3,9 @@
 package P1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements e5.e_2 {
+public final class l_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final S.a_2 composable;

@@ -1,7 +1,9 @@
 // Stand-in for the popup's DisposableEffect lambda (kind 0): when the popup leaves, it is disposed.
 package T0;
 
-public final class a_2 implements e5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
     public final v_2 holder;
     public final int kind;
 

@@ -3,8 +3,9 @@
 package T0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements e5.a_2 {
+public final class b_2 implements Function0<Object> {
     public final v_2 holder;
     public final D.b0_2 positionProvider;
     public final t_2 properties;

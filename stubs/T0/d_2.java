@@ -2,8 +2,9 @@
 package T0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements e5.e_2 {
+public final class d_2 implements Function2<Object, Object, Object> {
     public final K.b0_2 content;
     public final int kind;
 

@@ -2,8 +2,9 @@
 package T0;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class e_2 implements e5.a_2 {
+public final class e_2 implements Function0<Object> {
     public static final e_2 r = new e_2();
 
     private e_2() {

@@ -5,6 +5,7 @@ package W;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Modifiers implements o_2 {
     public final List<o_2> elements;
@@ -34,7 +35,7 @@ public final class Modifiers implements o_2 {
     }
 
     /** The handler of the first clickable element, or null. */
-    public static e5.a_2 onClick(Object modifier) {
+    public static Function0 onClick(Object modifier) {
         for (o_2 element : elements(modifier)) {
             if (element instanceof androidx.compose.foundation.ClickableElement) {
                 androidx.compose.foundation.ClickableElement clickable = (androidx.compose.foundation.ClickableElement) element;

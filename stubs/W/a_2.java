@@ -3,12 +3,13 @@
 package W;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public class a_2 {
     protected a_2() {
     }
 
-    public static o_2 b(o_2 modifier, e5.f_2 factory) {
+    public static o_2 b(o_2 modifier, Function3 factory) {
         return modifier.e(new ComposedElement(factory));
     }
 

@@ -6,15 +6,14 @@ import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 import descriptors.SerialKind;
 import descriptors.StructureKind;
-
-import functions.FunctionOne;
+import kotlin.jvm.functions.Function1;
 
 public final class Descriptors {
     private Descriptors() {
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) { builderAction }; CLASS goes through buildClassSerialDescriptor. */
-    public static Descriptor build(String serialName, SerialKind kind, Descriptor[] typeParameters, FunctionOne builderAction) {
+    public static Descriptor build(String serialName, SerialKind kind, Descriptor[] typeParameters, Function1 builderAction) {
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -27,7 +26,7 @@ public final class Descriptors {
     }
 
     /** buildClassSerialDescriptor(name, typeParameters) { builderAction }. */
-    public static Descriptor buildClass(String serialName, Descriptor[] typeParameters, FunctionOne builderAction) {
+    public static Descriptor buildClass(String serialName, Descriptor[] typeParameters, Function1 builderAction) {
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

@@ -3,6 +3,7 @@
 package n0;
 
 import dagger.internal.Preconditions;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {
@@ -40,7 +41,7 @@ public final class c_2 {
      * The back button: an IconButton with the back arrow; (modifier, tint, onClick, composer, changed,
      * defaults), defaults bit 0 resets modifier and bit 1 tint. onClick is always the caller's.
      */
-    public static void a(W.o_2 modifier, long tint, e5.a_2 onClick, K.p_2 composer, int changed, int defaults) {
+    public static void a(W.o_2 modifier, long tint, Function0 onClick, K.p_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = W.l_2.a;
         }

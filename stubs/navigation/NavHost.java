@@ -4,8 +4,10 @@
 // navigate and pop recompose it.
 package navigation;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class NavHost {
@@ -46,7 +48,7 @@ public final class NavHost {
         O1.l_2 entry = (O1.l_2) navController.current.getValue();
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
-            S.a_2 content = S.b_2.b(composer, 1401043591, (e5.e_2) (c, ch) ->
+            S.a_2 content = S.b_2.b(composer, 1401043591, (Function2) (c, ch) ->
                     ((Function3<Object, Object, Object, Object>) entry.destination.content).invoke(entry, c, 0));
             app.ui.helpers.UiHelpers.saveableStateProvider(entry, (T.h_2) holder, content, composer, 0);
             composer.p(false);

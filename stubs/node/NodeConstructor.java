@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposeUiNode constructor: makes the K.Node of a layout group.
 package node;
 
-public interface NodeConstructor extends e5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0<Object> {
 }

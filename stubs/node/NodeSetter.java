@@ -1,5 +1,7 @@
 // Stand-in for Compose's node setter (a ComposeUiNode property setter): invoked with (node, value).
 package node;
 
-public interface NodeSetter extends e5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

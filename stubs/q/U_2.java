@@ -1,7 +1,9 @@
 // Stand-in for foundation's default LocalIndication factory: the default (node) indication.
 package q;
 
-public final class U_2 implements e5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class U_2 implements Function0<Object> {
     public static final U_2 r = new U_2();
 
     /** The one default indication. */

@@ -4,6 +4,7 @@ package s0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function4;
 
@@ -14,7 +15,7 @@ public final class LazyScope {
 
     /** items(count, key, contentType) { index -> itemContent(LazyItemScope, index) }. */
     @SuppressWarnings("unchecked")
-    public void items(int count, e5.c_2 key, e5.c_2 contentType, Object itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
             keys.add(key != null ? key.invoke(index) : null);

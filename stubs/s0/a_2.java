@@ -2,13 +2,15 @@
 // its own group so an item's remembered values stay with it.
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class a_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
      * reverseLayout, content, composer, changed).
      */
     public static void a(W.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean reverseLayout, e5.c_2 content, K.p_2 composer, int changed) {
+            Object flingBehavior, boolean reverseLayout, Function1 content, K.p_2 composer, int changed) {
         LazyScope scope = new LazyScope();
         content.invoke(scope);
         K.Node node = composer.emit("LazyColumn");

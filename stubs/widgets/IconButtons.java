@@ -2,6 +2,8 @@
 // form draws the close icon inside it, the general form composes the given content.
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconButtons {
     private IconButtons() {
     }
@@ -10,7 +12,7 @@ public final class IconButtons {
      * The close button: (modifier, tint, background, enabled, icon, onClick, composer, changed, defaults);
      * defaults bit 0 resets modifier, bit 2 background, bit 3 enabled, bit 4 icon.
      */
-    public static void iconButton(W.o_2 modifier, long tint, long background, boolean enabled, Object icon, e5.a_2 onClick,
+    public static void iconButton(W.o_2 modifier, long tint, long background, boolean enabled, Object icon, Function0 onClick,
             Object composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             enabled = true;
@@ -26,7 +28,7 @@ public final class IconButtons {
     }
 
     /** IconButton(onClick, modifier, enabled, content, composer). */
-    public static void iconButton(e5.a_2 onClick, W.o_2 modifier, boolean enabled, Object content, Object composer) {
+    public static void iconButton(Function0 onClick, W.o_2 modifier, boolean enabled, Object content, Object composer) {
         K.p_2 c = (K.p_2) composer;
         K.Node node = c.emit("IconButton");
         node.onClick = onClick;

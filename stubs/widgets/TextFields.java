@@ -2,12 +2,14 @@
 // the onValueChange handler the host types through.
 package widgets;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
     private TextFields() {
     }
 
     /** TextField(value, onValueChange, modifier, label, composer). */
-    public static void textField(String value, e5.c_2 onValueChange, W.o_2 modifier, String label, Object composer) {
+    public static void textField(String value, Function1 onValueChange, W.o_2 modifier, String label, Object composer) {
         K.p_2 c = (K.p_2) composer;
         K.Node node = c.emit("TextField");
         node.text = value;

@@ -25,6 +25,8 @@ import donate.DonateAction;
 import donate.DonateInvoker;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import routes.EraRoute;
@@ -85,7 +87,7 @@ public class d_2 {
     }
 
     /** The results: a back button, then one row per era, period or organism found. */
-    public static final void d(List results, e5.c_2 onResultClick, e5.a_2 onBack, p_2 composer, int changed) {
+    public static final void d(List results, Function1 onResultClick, Function0 onBack, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onResultClick, "onResultClick");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-206716153);
@@ -101,7 +103,7 @@ public class d_2 {
                 value = new ListContentLambda(results, onResultClick, 3);
                 composer.a0(value);
             }
-            e5.c_2 listContent = (e5.c_2) value;
+            Function1 listContent = (Function1) value;
             composer.p(false);
             s0.a_2.a(androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), null, null, null, null, null, false, listContent, composer, 6);
         }
@@ -112,7 +114,7 @@ public class d_2 {
     }
 
     /** The query row: the text field (each edit goes to field.onValueChange) and the search button. */
-    public static final void e(String query, i0.b_2 field, e5.a_2 onSearch, p_2 composer, int changed) {
+    public static final void e(String query, i0.b_2 field, Function0 onSearch, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
@@ -131,7 +133,7 @@ public class d_2 {
     }
 
     /** One search result: its kind and name; a tap passes the result itself to onClick. */
-    public static final void resultItem(Object result, e5.c_2 onClick, p_2 composer, int changed) {
+    public static final void resultItem(Object result, Function1 onClick, p_2 composer, int changed) {
         composer.S(1016231127);
         String label;
         if (result instanceof EraRoute) {
@@ -148,7 +150,7 @@ public class d_2 {
             value = new BoundCallback(onClick, 6, result);
             composer.a0(value);
         }
-        e5.a_2 onResultClick = (e5.a_2) value;
+        Function0 onResultClick = (Function0) value;
         composer.p(false);
         W.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(W.l_2.a, 10), false, null, onResultClick, 7);
         K0_2.b(label, rowModifier, 0L, h5.a_2.D(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
@@ -176,7 +178,7 @@ public class d_2 {
      * appendElement: appends element as text (transform's text when given), the way joinToString
      * appends each element.
      */
-    public static void i(Appendable appendable, Object element, e5.c_2 transform) {
+    public static void i(Appendable appendable, Object element, Function1 transform) {
         try {
             if (transform != null) {
                 appendable.append((CharSequence) transform.invoke(element));

@@ -19,6 +19,8 @@ import composable.ComposableLambda;
 import donate.DonateNavigation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
@@ -90,7 +92,7 @@ public final class AppComposables {
                     value = new DonateNavigation(navController, 5);
                     composer.a0(value);
                 }
-                e5.a_2 onBack = (e5.a_2) value;
+                Function0 onBack = (Function0) value;
                 composer.p(false);
                 composer.Q(1153829532);
                 boolean invalid2 = composer.h(navController);
@@ -99,7 +101,7 @@ public final class AppComposables {
                     value2 = new NavRouteHandler(navController, NavRouteHandler.NAV_MODE_ORGANISM_LIST_TAP);
                     composer.a0(value2);
                 }
-                e5.c_2 onOrganismsClick = (e5.c_2) value2;
+                Function1 onOrganismsClick = (Function1) value2;
                 composer.p(false);
                 UiHelpers.periodDetails(period, Boolean.TRUE.equals(hasOrganismsState.getValue()), onBack, onOrganismsClick, composer, 0);
                 composer.p(false);

@@ -4,19 +4,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import app.content.OrganismEntity;
 
 import donate.DonateParams;
 import donate.DonateViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument callback bound to a target and a value. Kind 3: the donate button opens the
  * donate URL of the params state. Kind 5: an organism card passes the organism's id to its
  * click callback. Any other kind (6): a search result passes itself to its click callback.
  */
-public final class BoundCallback implements e5.a_2 {
+public final class BoundCallback implements Function0<Object> {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -44,10 +45,10 @@ public final class BoundCallback implements e5.a_2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((e5.c_2) target).invoke(((OrganismEntity) value).id);
+                ((Function1) target).invoke(((OrganismEntity) value).id);
                 return Unit.INSTANCE;
             default:
-                ((e5.c_2) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return Unit.INSTANCE;
         }
     }

@@ -2,15 +2,15 @@ package common;
 
 import K.p_2;
 
-
 import app.ui.helpers.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable that takes no arguments but its changed flags: kind 6 the loading text,
  * any other kind (7) the loading indicator.
  */
-public final class GroupRestartLambda implements e5.e_2 {
+public final class GroupRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package di;
 
+import kotlin.jvm.functions.Function0;
 import ru.antdroid.historyoftheearth.StartActivity;
 
-public final class ActivityCallback extends f5.k_2 implements e5.a_2 {
+public final class ActivityCallback extends f5.k_2 implements Function0<Object> {
   public final StartActivity activity;
   public final int index;
 
@@ -15,7 +16,7 @@ public final class ActivityCallback extends f5.k_2 implements e5.a_2 {
   /**
    * Index 0 calls g(), 1 calls e(), and any other value calls a(). The result is returned as is.
    */
-  @Override // e5.a_2
+  @Override // Function0
   public final Object invoke() {
     switch (this.index) {
       case 0:

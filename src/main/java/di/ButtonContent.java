@@ -2,21 +2,21 @@ package di;
 
 import H.K0_2;
 
-
 import app.ui.ResourceText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.S_2;
 
 /**
  * Stateless singleton button body. All inputs arrive through invoke's arguments.
  */
-public final class ButtonContent implements e5.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
   public static final ButtonContent instance = new ButtonContent();
 
-  @Override // e5.f_2
-  public final Object f(Object obj, Object obj2, Object obj3) {
+  @Override // Function3
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     S_2 scope = (S_2) obj;
     K.p_2 composer = (K.p_2) obj2;
     int flags = ((Number) obj3).intValue();

@@ -2,17 +2,17 @@ package di;
 
 import H.s0_2;
 
-
 import app.main.MainScreen;
 
 import app.ui.theme.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies, chosen by index. 0 shows MainScreen, 1 wraps
  * contentOne, and every other value takes the default branch.
  */
-public final class ContentLambda implements e5.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
   public static final ContentLambda firstContent = new ContentLambda(0);
   public static final ContentLambda secondContent = new ContentLambda(1);
   public static final ContentLambda thirdContent = new ContentLambda(2);
@@ -22,7 +22,7 @@ public final class ContentLambda implements e5.e_2 {
     this.index = i;
   }
 
-  @Override // e5.e_2
+  @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
     Unit emptyResult;
     switch (this.index) {

@@ -8,7 +8,6 @@ import K.V_2;
 
 import K.b0_2;
 
-
 import android.content.Intent;
 
 import app.actions.StateAction;
@@ -30,6 +29,9 @@ import app.ui.ContentBinder;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import u.L_2;
 
@@ -41,7 +43,7 @@ import ru.antdroid.historyoftheearth.StartActivity;
  * Index 0 renders the start state, 1 wraps body 0 in s0_2.a, and any other index renders the
  * button. The state and owner types differ by index.
  */
-public final class StartScreenContent implements e5.e_2 {
+public final class StartScreenContent implements Function2<Object, Object, Object> {
   public final int index;
   public final Object owner;
   public final b0_2 state;
@@ -52,7 +54,7 @@ public final class StartScreenContent implements e5.e_2 {
     this.state = state;
   }
 
-  @Override // e5.e_2
+  @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
     V_2 composeEmpty = K.l_2.a;
     Unit emptyResult = Unit.INSTANCE;
@@ -82,7 +84,7 @@ public final class StartScreenContent implements e5.e_2 {
               remembered = new ValueProvider(4, startActivity);
               composer.a0(remembered);
             }
-            e5.a_2 onAction = (e5.a_2) remembered;
+            Function0 onAction = (Function0) remembered;
             composer.p(false);
             ContentBinder.actionContent(onAction, composer, 0);
             composer.p(false);
@@ -132,15 +134,15 @@ public final class StartScreenContent implements e5.e_2 {
           // disables it, "a" enables it.
           boolean enabled = ((String) state.getValue()).length() > 0;
           composer3.Q(-554278731);
-          // For this index the owner must implement e5.c_2, or the cast throws.
-          final e5.c_2 callback = (e5.c_2) activity;
+          // For this index the owner must implement Function1, or the cast throws.
+          final Function1 callback = (Function1) activity;
           boolean changed = composer3.f(callback);
           Object remembered = composer3.G();
           if (changed || remembered == composeEmpty) {
             remembered = new StateAction(callback, 2, state);
             composer3.a0(remembered);
           }
-          e5.a_2 onClick = (e5.a_2) remembered;
+          Function0 onClick = (Function0) remembered;
           composer3.p(false);
           d0_2.a(onClick, modifier, enabled, shape, colors, null, null, InputContent.buttonContent, composer3, 805306416, 480);
         }

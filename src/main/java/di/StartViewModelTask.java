@@ -18,13 +18,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The start sync on the view model's scope. label is the step to resume: 1 the fetched
  * last_update, 2 the stored one, 3 eras, 4 periods, 5 organisms, 6 the stored value, 7 the topics.
  * Any failed fetch ends in ActionState before later steps run, so the rows already stored stay.
  */
-public final class StartViewModelTask extends X4.i_2 implements e5.e_2 {
+public final class StartViewModelTask extends X4.i_2 implements Function2<Object, Object, Object> {
   public int label;
   public Long remoteUpdate;
   public final StartViewModel viewModel;

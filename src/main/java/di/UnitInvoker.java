@@ -1,22 +1,22 @@
 package di;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every index runs identical code: the wrapped action's result is dropped and Unit.INSTANCE is returned.
  * The index never changes behaviour, so any int works, negatives included.
  */
-public final class UnitInvoker implements e5.a_2 {
-  public final e5.a_2 action;
+public final class UnitInvoker implements Function0<Object> {
+  public final Function0 action;
   public final int index;
 
-  public UnitInvoker(e5.a_2 action, int i) {
+  public UnitInvoker(Function0 action, int i) {
     this.index = i;
     this.action = action;
   }
 
-  @Override // e5.a_2
+  @Override // Function0
   public final Object invoke() {
     switch (this.index) {
       case 0:

@@ -4,16 +4,16 @@ import K.p_2;
 
 import O1.D_2;
 
-
 import kotlin.Unit;
 import routes.ScreenRoute;
 
 import app.ui.helpers.UiHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action 0–2 pick a specific screen; any other value falls through to ScreenRoute.screen.
  */
-public final class DonateAction implements e5.e_2 {
+public final class DonateAction implements Function2<Object, Object, Object> {
     public final int action;
     public final D_2 navigator;
 

@@ -2,9 +2,9 @@ package donate;
 
 import O1.D_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-
-public final class DonateNavigation implements e5.a_2 {
+public final class DonateNavigation implements Function0<Object> {
     public final int action;
     public final D_2 navigator;
 

@@ -2,22 +2,23 @@ package eras;
 
 import K.p_2;
 
-
 import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import organismdetails.PeriodComposables;
 
 /** Restarts a list of cards: kind 1 the era list, any other kind the period list. */
-public final class ListRestartLambda implements e5.e_2 {
+public final class ListRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final List list;
-    public final e5.c_2 onClick;
+    public final Function1 onClick;
 
-    public ListRestartLambda(int changed, int kind, List list, e5.c_2 onClick) {
+    public ListRestartLambda(int changed, int kind, List list, Function1 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.list = list;

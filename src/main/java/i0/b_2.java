@@ -1,13 +1,15 @@
 package i0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The search field's edit callback: each edit of the query goes to onValueChange (ClickHandler
  * kind 7 on the query state).
  */
 public final class b_2 {
-    public final e5.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public b_2(e5.c_2 onValueChange) {
+    public b_2(Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 }

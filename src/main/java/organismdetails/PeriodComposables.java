@@ -6,7 +6,6 @@ import K.m0_2;
 import K.p_2;
 import K.r0_2;
 
-
 import android.graphics.Color;
 
 import app.screens.ItemRestartLambda;
@@ -21,6 +20,9 @@ import eras.ListRestartLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import routes.PeriodRoute;
 
@@ -32,7 +34,7 @@ public abstract class PeriodComposables {
     public static final S.a_2 buttonContent = new S.a_2(-1356322581, new ButtonLabel(), false);
 
     /** The button label: (RowScope, composer, changed). */
-    static final class ButtonLabel implements e5.f_2 {
+    static final class ButtonLabel implements Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object scope, Object obj, Object obj2) {
             p_2 composer = (p_2) obj;
@@ -45,7 +47,7 @@ public abstract class PeriodComposables {
         }
     }
 
-    public static final void periodList(List list, e5.c_2 onPeriodClick, p_2 composer, int changed) {
+    public static final void periodList(List list, Function1 onPeriodClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "periodList");
         Intrinsics.checkNotNullParameter(onPeriodClick, "onPeriodClick");
         composer.S(-1893340474);
@@ -61,7 +63,7 @@ public abstract class PeriodComposables {
                 value = new ListContentLambda(list, onPeriodClick, 2);
                 composer.a0(value);
             }
-            e5.c_2 listContent = (e5.c_2) value;
+            Function1 listContent = (Function1) value;
             composer.p(false);
             s0.a_2.a(listModifier, null, null, null, null, null, false, listContent, composer, 6);
         }
@@ -75,7 +77,7 @@ public abstract class PeriodComposables {
      * A period's card: its colour as background (the fallback colour when it does not parse), the
      * name, the time span and the picture. A tap passes the period's id to onClick.
      */
-    public static final void periodItem(PeriodRoute period, e5.c_2 onClick, p_2 composer, int changed) {
+    public static final void periodItem(PeriodRoute period, Function1 onClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(period, "period");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1067296413);
@@ -99,7 +101,7 @@ public abstract class PeriodComposables {
                 value = new PeriodClickLambda(onClick, period, 1);
                 composer.a0(value);
             }
-            e5.a_2 onItemClick = (e5.a_2) value;
+            Function0 onItemClick = (Function0) value;
             composer.p(false);
             W.o_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onItemClick, 7);
             int columnKeyHash = composer.P;

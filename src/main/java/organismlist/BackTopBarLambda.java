@@ -6,10 +6,11 @@ import K.p_2;
 
 import O1.D_2;
 
-
 import donate.DonateNavigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.IconButtons;
 import widgets.TopBars;
 
@@ -17,7 +18,7 @@ import widgets.TopBars;
  * A list's top bar with a back button. Kind 0 is the period list's bar, 1 the organism list's;
  * kinds 2 and 3 their titles; kind 4 the back button, 5 its arrow.
  */
-public final class BackTopBarLambda implements e5.e_2 {
+public final class BackTopBarLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final D_2 navController;
 
@@ -53,7 +54,7 @@ public final class BackTopBarLambda implements e5.e_2 {
                     value = new DonateNavigation(navController, 8);
                     composer.a0(value);
                 }
-                e5.a_2 onBack = (e5.a_2) value;
+                Function0 onBack = (Function0) value;
                 composer.p(false);
                 IconButtons.iconButton(onBack, null, true, S.b_2.c(-405355526, new BackTopBarLambda(5, null), composer), composer);
                 return Unit.INSTANCE;

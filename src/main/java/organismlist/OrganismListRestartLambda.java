@@ -2,20 +2,21 @@ package organismlist;
 
 import K.p_2;
 
-
 import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the organism list with its list and click callback. */
-public final class OrganismListRestartLambda implements e5.e_2 {
+public final class OrganismListRestartLambda implements Function2<Object, Object, Object> {
     public final List list;
-    public final e5.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public OrganismListRestartLambda(List list, e5.c_2 onClick, int changed, int kind) {
+    public OrganismListRestartLambda(List list, Function1 onClick, int changed, int kind) {
         this.list = list;
         this.onClick = onClick;
         this.changed = changed;

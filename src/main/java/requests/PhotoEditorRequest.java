@@ -6,9 +6,8 @@ import composition.ComposeComposer;
 
 import donate.DonateInvoker;
 
-import functions.FunctionZero;
-
 import images.ImageComposables;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import material.MaterialText;
@@ -27,7 +26,7 @@ public final class PhotoEditorRequest {
         return app.ui.ResourceText.stringResource(id, composer);
     }
 
-    public static void menuRow(String text, ImagePainter icon, FunctionZero onClick, ComposeComposer composer, int changed) {
+    public static void menuRow(String text, ImagePainter icon, Function0 onClick, ComposeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1585003131);

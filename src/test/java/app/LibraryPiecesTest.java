@@ -18,6 +18,7 @@ import java.util.*;
 import json.JsonFormat;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 /** The first commit's library pieces that need no Android, one test a piece. */
@@ -162,7 +163,7 @@ public class LibraryPiecesTest {
 
   @Test
   public void foundationModifiersCarryBackgroundAndClick() {
-    e5.a_2 click = () -> Unit.INSTANCE;
+    Function0 click = () -> Unit.INSTANCE;
     W.o_2 modifier = a_2.c(a_2.b(W.l_2.a, d0.o_2.d(0xFFE4E4E4L), null), null, null, true, null, click);
     assertEquals("background #FFE4E4E4", W.Modifiers.describe(modifier));
     assertSame(click, W.Modifiers.onClick(modifier));

@@ -2,12 +2,13 @@ package app.content;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the timestamp under lastApiUpdateKey. Each create call copies the
  * timestamp into a new action bound to the store.
  */
-public final class SaveLastUpdateAction extends X4.i_2 implements e5.e_2 {
+public final class SaveLastUpdateAction extends X4.i_2 implements Function2<Object, Object, Object> {
     public final long timestamp;
     public Object store;
 

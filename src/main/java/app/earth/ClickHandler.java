@@ -32,7 +32,6 @@ import collections.BaseMap;
 
 import compat.ResolveFlags;
 
-
 import coroutines.Dispatchers;
 import coroutines.Launcher;
 
@@ -42,8 +41,6 @@ import descriptors.DescriptorImpl;
 import descriptors.SerialKind;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import functions.FunctionOne;
 
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
@@ -56,15 +53,16 @@ import state.MutableValue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 import ru.antdroid.historyoftheearth.R;
 
 /**
  * Обработчик одного аргумента: {@code kind} выбирает действие над {@code payload}.
  */
-public final class ClickHandler implements FunctionOne {
+public final class ClickHandler implements Function1<Object, Object> {
     /**
-     * Selects the branch in invoke. Any value not listed treats payload as a FunctionOne and
+     * Selects the branch in invoke. Any value not listed treats payload as a Function1 and
      * passes obj to it.
      */
     public final int kind;
@@ -234,7 +232,7 @@ public final class ClickHandler implements FunctionOne {
                 return Unit.INSTANCE;
             default:
                 String language = (String) obj;
-                ((FunctionOne) payload).invoke(language);
+                ((Function1) payload).invoke(language);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,6 @@ import builtins.DescriptorHashing;
 
 import converter.ConverterFactory;
 
-
 import coroutines.Launcher;
 
 import descriptors.ContextDescriptor;
@@ -27,8 +26,6 @@ import diskcache.DiskCacheBuilder;
 import app.imagecache.ImageCache;
 
 import formats.FormatSerializer;
-
-import functions.FunctionZero;
 
 import holders.RestConfig;
 
@@ -70,13 +67,14 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 import ru.antdroid.historyoftheearth.StartActivity;
 
 /**
  * Ленивая фабрика значений: {@code kind} выбирает, что строится из {@code payload}.
  */
-public final class ValueProvider implements FunctionZero {
+public final class ValueProvider implements Function0<Object> {
     /**
      * Selects the branch in invoke. Any value outside 0..6 returns payload unchanged.
      */

@@ -1,19 +1,18 @@
 package app.screen;
 
-import functions.FunctionOne;
-import functions.FunctionZero;
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click handler. When invoked, it passes a singleton chosen by index to the callback
  * and returns Unit.
  */
-public final class ActionClick implements FunctionZero {
+public final class ActionClick implements Function0<Object> {
     public final int index;
-    public final FunctionOne callback;
+    public final Function1 callback;
 
-    public ActionClick(FunctionOne callback, int index) {
+    public ActionClick(Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

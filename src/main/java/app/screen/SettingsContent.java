@@ -13,19 +13,17 @@ import composition.MutableValue;
 
 import fonts.TextWeight;
 
-import functions.FunctionOne;
-import functions.FunctionThree;
-import functions.FunctionZero;
-
 import graphics.ColorValues;
 import graphics.GraphicsHelpers;
 
 import images.ImageComposables;
 
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -47,7 +45,6 @@ import node.UiNodeFactory;
 import painting.ImagePainter;
 
 import requests.PhotoEditorRequest;
-
 
 import strings.StringJoins;
 
@@ -73,9 +70,9 @@ import ru.antdroid.historyoftheearth.R;
  * flags. It lays out a column holding a close button, a title, a version line, an image, two
  * texts, three menu rows and a reset link.
  */
-public final class SettingsContent implements FunctionThree {
-    public final FunctionOne onAction;
-    public final FunctionZero onClose;
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
+    public final Function1 onAction;
+    public final Function0 onClose;
     public final List versions;
     public final MutableValue scrollState;
 
@@ -83,7 +80,7 @@ public final class SettingsContent implements FunctionThree {
      * versions must hold at least two strings. Elements 0 and 1 are read on every composition with
      * no size check.
      */
-    public SettingsContent(List list, FunctionOne functionOne, FunctionZero functionZero, MutableValue scrollState) {
+    public SettingsContent(List list, Function1 functionOne, Function0 functionZero, MutableValue scrollState) {
         this.versions = list;
         this.onAction = functionOne;
         this.onClose = functionZero;
@@ -159,7 +156,7 @@ public final class SettingsContent implements FunctionThree {
             // Each click handler is cached in its own replace group under a fixed key.
             // Recomposition then reuses the same instance until its callback changes.
             composeComposer.startReplaceGroup(1386158948);
-            FunctionZero functionZero = this.onClose;
+            Function0 functionZero = this.onClose;
             boolean closeChanged = composeComposer.changed(functionZero);
             Object closeAction = composeComposer.rememberedValue();
             ComposeEmpty composeEmpty = ComposerDefaults.EMPTY;
@@ -169,7 +166,7 @@ public final class SettingsContent implements FunctionThree {
                 closeAction = new BoundAction(functionZero, 4, this.scrollState);
                 composeComposer.updateRememberedValue(closeAction);
             }
-            FunctionZero closeClick = (FunctionZero) closeAction;
+            Function0 closeClick = (Function0) closeAction;
             composeComposer.endGroup(false);
             IconButtons.iconButton(null, contentColor, 0L, false, null, closeClick, composeComposer, 48, 29);
             // Closes the box before the title, so the texts below are children of the column
@@ -204,7 +201,7 @@ public final class SettingsContent implements FunctionThree {
             String strUiText2 = PhotoEditorRequest.uiText(R.string.settings_site, composeComposer);
             ImagePainter sitePainter = ImageComposables.painter(R.drawable.ic_eye_line, composeComposer);
             composeComposer.startReplaceGroup(-721050813);
-            FunctionOne functionOne = this.onAction;
+            Function1 functionOne = this.onAction;
             boolean siteChanged = composeComposer.changed(functionOne);
             Object siteAction = composeComposer.rememberedValue();
             if (siteChanged || siteAction == composeEmpty) {
@@ -213,7 +210,7 @@ public final class SettingsContent implements FunctionThree {
                 siteAction = new ActionClick(functionOne, 0);
                 composeComposer.updateRememberedValue(siteAction);
             }
-            FunctionZero siteClick = (FunctionZero) siteAction;
+            Function0 siteClick = (Function0) siteAction;
             composeComposer.endGroup(false);
             PhotoEditorRequest.menuRow(strUiText2, sitePainter, siteClick, composeComposer, 0);
             String strUiText3 = PhotoEditorRequest.uiText(R.string.settings_license, composeComposer);
@@ -225,7 +222,7 @@ public final class SettingsContent implements FunctionThree {
                 licenseAction = new ActionClick(functionOne, 1);
                 composeComposer.updateRememberedValue(licenseAction);
             }
-            FunctionZero licenseClick = (FunctionZero) licenseAction;
+            Function0 licenseClick = (Function0) licenseAction;
             composeComposer.endGroup(false);
             PhotoEditorRequest.menuRow(strUiText3, licensePainter, licenseClick, composeComposer, 0);
             String strUiText4 = PhotoEditorRequest.uiText(R.string.settings_privacy, composeComposer);
@@ -237,7 +234,7 @@ public final class SettingsContent implements FunctionThree {
                 privacyAction = new ActionClick(functionOne, 2);
                 composeComposer.updateRememberedValue(privacyAction);
             }
-            FunctionZero privacyClick = (FunctionZero) privacyAction;
+            Function0 privacyClick = (Function0) privacyAction;
             composeComposer.endGroup(false);
             PhotoEditorRequest.menuRow(strUiText4, privacyPainter, privacyClick, composeComposer, 0);
             Spacers.spacer(composeComposer, columnFill.fillRemaining(modifier));
@@ -254,7 +251,7 @@ public final class SettingsContent implements FunctionThree {
                 resetAction = new ActionClick(functionOne, 3);
                 composeComposer.updateRememberedValue(resetAction);
             }
-            FunctionZero resetClick = (FunctionZero) resetAction;
+            Function0 resetClick = (Function0) resetAction;
             composeComposer.endGroup(false);
             // There is no button here: the clickable modifier wrapping the text carries the
             // handler.

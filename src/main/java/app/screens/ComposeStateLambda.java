@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-
 import routes.EraRoute;
 
 import routes.PeriodRoute;
@@ -67,7 +66,7 @@ public final class ComposeStateLambda implements Function2 {
                 int flags = ComposeRuntime.updateChangedFlags(bits | 1);
                 // Any kind other than 0 needs a PeriodRoute destination, or the cast throws
                 // ClassCastException.
-                UiHelpers.periodDetails((PeriodRoute) destination, flag, (e5.a_2) action, (e5.c_2) onSelect, composer, flags);
+                UiHelpers.periodDetails((PeriodRoute) destination, flag, (Function0) action, (Function1) onSelect, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -2,25 +2,26 @@ package app.screens;
 
 import K.p_2;
 
-
 import app.content.OrganismEntity;
 
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import organismdetails.PeriodComposables;
 
 import routes.EraRoute;
 import routes.PeriodRoute;
 
 /** Restarts one card: kind 0 an era's, 1 a period's, any other kind (2) an organism's. */
-public final class ItemRestartLambda implements e5.e_2 {
+public final class ItemRestartLambda implements Function2<Object, Object, Object> {
     public final Object item;
-    public final e5.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public ItemRestartLambda(Object item, e5.c_2 onClick, int changed, int kind) {
+    public ItemRestartLambda(Object item, Function1 onClick, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.changed = changed;

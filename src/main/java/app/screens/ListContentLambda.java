@@ -2,7 +2,6 @@ package app.screens;
 
 import K.p_2;
 
-
 import app.content.OrganismEntity;
 
 import app.ui.helpers.UiHelpers;
@@ -10,6 +9,7 @@ import app.ui.helpers.UiHelpers;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,12 +25,12 @@ import s0.LazyScope;
  * (invoked with the item scope, the index, the composer and the changed flags) draws its card.
  * Kind 0 eras, 1 organisms, 2 periods, 3 search results (eras, periods and organisms).
  */
-public final class ListContentLambda implements e5.c_2, Function4<Object, Object, Object, Object, Object> {
+public final class ListContentLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final List list;
-    public final e5.c_2 onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public ListContentLambda(List list, e5.c_2 onClick, int kind) {
+    public ListContentLambda(List list, Function1 onClick, int kind) {
         this.list = list;
         this.onClick = onClick;
         this.kind = kind;

@@ -15,7 +15,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import navigation.NavArguments;
 
 import navigation.NavController;
@@ -33,7 +32,7 @@ import routes.ScreenRoute;
 import java.util.List;
 
 /** Navigates to screens by id or route and builds the NavHost graph. */
-public final class NavRouteHandler implements e5.c_2 {
+public final class NavRouteHandler implements Function1<Object, Object> {
     /**
      * Mode constants select what invoke does with its input.
      */

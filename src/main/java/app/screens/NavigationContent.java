@@ -5,12 +5,13 @@ import K.p_2;
 
 import O1.D_2;
 
-
 import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import organismdetails.PeriodComposables;
 
 /**
@@ -18,7 +19,7 @@ import organismdetails.PeriodComposables;
  * kind 0 the era list, 1 the period list, 2 the organism list. The state holds the list, null
  * while it loads. Tapping a card opens its screen (NavRouteHandler modes 1, 5 and 3).
  */
-public final class NavigationContent implements e5.f_2 {
+public final class NavigationContent implements Function3<Object, Object, Object, Object> {
     public final D_2 navController;
     public final b0_2 state;
     public final int kind;
@@ -53,7 +54,7 @@ public final class NavigationContent implements e5.f_2 {
             value = new NavRouteHandler((navigation.NavController) navController, mode);
             composer.a0(value);
         }
-        e5.c_2 onItemClick = (e5.c_2) value;
+        Function1 onItemClick = (Function1) value;
         composer.p(false);
         switch (kind) {
             case 0:

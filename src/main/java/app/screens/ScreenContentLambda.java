@@ -9,7 +9,6 @@ import K.p_2;
 
 import O1.D_2;
 
-
 import app.actions.StateAction;
 
 import app.content.OrganismEntity;
@@ -24,6 +23,9 @@ import donate.DonateParams;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import organismdetails.PeriodComposables;
 
 import routes.PeriodRoute;
@@ -36,7 +38,7 @@ import search.SearchViewModel;
  * (navController, organism state, periods state); kind 2 the donate screen (params, onBack,
  * onAction); kind 3 the donate button's label (params).
  */
-public final class ScreenContentLambda implements e5.f_2 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -80,7 +82,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     value2 = new StateAction(new ClickHandler(9, viewModel), 2, queryState);
                     composer.a0(value2);
                 }
-                e5.a_2 onSearch = (e5.a_2) value2;
+                Function0 onSearch = (Function0) value2;
                 composer.p(false);
                 Q5.d_2.e((String) queryState.getValue(), field, onSearch, composer, 0);
                 V0_2 resultsState = K.d_2.u(viewModel.results, composer, 0);
@@ -91,7 +93,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     value3 = new NavRouteHandler((navigation.NavController) navController, NavRouteHandler.NAV_MODE_SCREEN_ROUTE_DISPATCH);
                     composer.a0(value3);
                 }
-                e5.c_2 onResultClick = (e5.c_2) value3;
+                Function1 onResultClick = (Function1) value3;
                 composer.p(false);
                 composer.Q(-95353376);
                 boolean invalid4 = composer.h(navController);
@@ -100,7 +102,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     value4 = new DonateNavigation(navController, 1);
                     composer.a0(value4);
                 }
-                e5.a_2 onBack = (e5.a_2) value4;
+                Function0 onBack = (Function0) value4;
                 composer.p(false);
                 Q5.d_2.d((List) resultsState.getValue(), onResultClick, onBack, composer, 0);
                 return Unit.INSTANCE;
@@ -139,7 +141,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     value = new NavRouteHandler((navigation.NavController) navController, NavRouteHandler.NAV_MODE_PERIOD_PRESENTATION);
                     composer.a0(value);
                 }
-                e5.c_2 onPeriodClick = (e5.c_2) value;
+                Function1 onPeriodClick = (Function1) value;
                 composer.p(false);
                 composer.Q(-1349096811);
                 // The organism's periods, each a card that opens its period screen.
@@ -160,7 +162,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     value2 = new DonateNavigation(navController, 9);
                     composer.a0(value2);
                 }
-                e5.a_2 onBack = (e5.a_2) value2;
+                Function0 onBack = (Function0) value2;
                 composer.p(false);
                 n0.c_2.a(null, 0L, onBack, composer, 0, 7);
                 composer.p(false);
@@ -168,8 +170,8 @@ public final class ScreenContentLambda implements e5.f_2 {
             }
             case 2: {
                 DonateParams params = (DonateParams) first;
-                e5.a_2 onBack = (e5.a_2) second;
-                e5.a_2 onAction = (e5.a_2) third;
+                Function0 onBack = (Function0) second;
+                Function0 onAction = (Function0) third;
                 long textColor = d0.u_2.b;
                 float padding10 = 10;
                 n0.c_2.a(null, 0L, onBack, composer, 0, 7);

@@ -5,11 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
-
 import routes.EraRoute;
 
 /** Passes the id of an era route to a callback. */
-public final class SelectedIdCallback implements e5.a_2 {
+public final class SelectedIdCallback implements Function0<Object> {
     public final Function1 callback;
     public final EraRoute holder;
     public final int kind;

@@ -7,10 +7,12 @@ import K.V_2;
 
 import O1.D_2;
 
-
 import donate.DonateNavigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import widgets.IconButtons;
 import widgets.TopBars;
 
@@ -19,12 +21,12 @@ import widgets.TopBars;
  * kind 3 its actions (RowScope): search, info and, when the config has donate info (onDonateClick
  * not null), donate; kinds 4 and 5 the info and donate buttons' labels.
  */
-public final class TopBarLambda implements e5.e_2, e5.f_2 {
-    public final e5.a_2 onDonateClick;
+public final class TopBarLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Function0 onDonateClick;
     public final D_2 navController;
     public final int kind;
 
-    public TopBarLambda(e5.a_2 onDonateClick, D_2 navController, int kind) {
+    public TopBarLambda(Function0 onDonateClick, D_2 navController, int kind) {
         this.onDonateClick = onDonateClick;
         this.navController = navController;
         this.kind = kind;
@@ -70,7 +72,7 @@ public final class TopBarLambda implements e5.e_2, e5.f_2 {
             value = new DonateNavigation(navController, 4);
             composer.a0(value);
         }
-        e5.a_2 onSearchClick = (e5.a_2) value;
+        Function0 onSearchClick = (Function0) value;
         composer.p(false);
         IconButtons.iconButton(onSearchClick, null, true, ContentHolder.SEARCH_CONTENT, composer);
         composer.Q(-1866450017);
@@ -80,7 +82,7 @@ public final class TopBarLambda implements e5.e_2, e5.f_2 {
             value2 = new DonateNavigation(navController, 3);
             composer.a0(value2);
         }
-        e5.a_2 onInfoClick = (e5.a_2) value2;
+        Function0 onInfoClick = (Function0) value2;
         composer.p(false);
         IconButtons.iconButton(onInfoClick, null, true, S.b_2.c(-1866446402, new TopBarLambda(null, null, 4), composer), composer);
         composer.Q(-1866443325);

@@ -7,7 +7,6 @@ import H.d0_2;
 import app.screens.ScreenDispatchLambda;
 
 import kotlin.jvm.functions.Function0;
-
 import runtime.ComposeComposer;
 
 import ru.antdroid.historyoftheearth.R;
@@ -20,7 +19,7 @@ public final class ContentBinder {
   private ContentBinder() {
   }
 
-  public static final void actionContent(e5.a_2 onAction, K.p_2 composer, int changed) {
+  public static final void actionContent(Function0 onAction, K.p_2 composer, int changed) {
     ScreenList(onAction, (ComposeComposer) composer, changed);
   }
 
@@ -39,7 +38,7 @@ public final class ContentBinder {
       y.d_2 shape = y.e_2.a;
       H.i_2 colors = H.j_2.a(((H.q_2) composer.k(H.s_2.a)).a, d0.u_2.e, composer);
       // The button runs the handler as given; the caller remembers it per activity.
-      d0_2.a((e5.a_2) onAction, modifier, true, shape, colors, null, null, ContentLambdas.retryLabel, composer, 805306416, 480);
+      d0_2.a((Function0) onAction, modifier, true, shape, colors, null, null, ContentLambdas.retryLabel, composer, 805306416, 480);
     }
     K.r0_2 endRestartGroup = composer.r();
     if (endRestartGroup != null) {

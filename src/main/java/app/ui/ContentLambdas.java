@@ -1,11 +1,12 @@
 package app.ui;
 
-
 import app.main.MainScreen;
 
 import app.ui.theme.AppTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ru.antdroid.historyoftheearth.R;
 
@@ -14,7 +15,7 @@ import ru.antdroid.historyoftheearth.R;
  * the retry button's label (a Button row body).
  * The restart kinds re-run their composable with the captured flags, bit 0 set.
  */
-public final class ContentLambdas implements e5.e_2, e5.f_2 {
+public final class ContentLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
   public static final S.a_2 retryLabel = new S.a_2(-1027392785, new ContentLambdas(3, 0, null), false);
   public final int changed;
   public final S.a_2 content;
@@ -26,7 +27,7 @@ public final class ContentLambdas implements e5.e_2, e5.f_2 {
     this.content = content;
   }
 
-  @Override // e5.e_2
+  @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
     K.p_2 composer = (K.p_2) obj;
     int flags = K.d_2.T(this.changed | 1);
@@ -41,8 +42,8 @@ public final class ContentLambdas implements e5.e_2, e5.f_2 {
     return Unit.INSTANCE;
   }
 
-  @Override // e5.f_2
-  public final Object f(Object obj, Object obj2, Object obj3) {
+  @Override // Function3
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     K.p_2 composer = (K.p_2) obj2;
     Intrinsics.checkNotNullParameter(obj, "$this$Button");
     if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {

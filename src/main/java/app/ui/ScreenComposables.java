@@ -29,8 +29,8 @@ import di.UnitInvoker;
 import donate.DonateNavigation;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
@@ -87,7 +87,7 @@ public final class ScreenComposables {
                     value = new DonateNavigation(navController, 6);
                     composer.a0(value);
                 }
-                e5.a_2 onBack = (e5.a_2) value;
+                Function0 onBack = (Function0) value;
                 composer.p(false);
                 composer.Q(-1160301274);
                 boolean invalid2 = composer.h(navController);
@@ -96,7 +96,7 @@ public final class ScreenComposables {
                     value2 = new NavRouteHandler(navController, NavRouteHandler.NAV_MODE_PERIOD_TAP);
                     composer.a0(value2);
                 }
-                e5.c_2 onPeriodsClick = (e5.c_2) value2;
+                Function1 onPeriodsClick = (Function1) value2;
                 composer.p(false);
                 EraScreen(era, Boolean.TRUE.equals(hasPeriodsState.getValue()), onBack, onPeriodsClick, composer, 0);
                 composer.p(false);
@@ -191,10 +191,10 @@ public final class ScreenComposables {
             int invalidBack = (dirty & 0x380) == 256 ? 1 : 0;
             Object value = composer.G();
             if (invalidBack != 0 || value == empty) {
-                value = new UnitInvoker((e5.a_2) onBack, 9);
+                value = new UnitInvoker((Function0) onBack, 9);
                 composer.a0(value);
             }
-            e5.a_2 onBackClick = (e5.a_2) value;
+            Function0 onBackClick = (Function0) value;
             composer.p(false);
             n0.c_2.a(null, 0L, onBackClick, composer, 0, 7);
             composer.Q(1420357410);
@@ -207,7 +207,7 @@ public final class ScreenComposables {
                     clickValue = new SelectedIdCallback(onPeriodsClick, era, 0);
                     composer.a0(clickValue);
                 }
-                e5.a_2 onPeriodsAction = (e5.a_2) clickValue;
+                Function0 onPeriodsAction = (Function0) clickValue;
                 composer.p(false);
                 H.d0_2.a(onPeriodsAction, androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0f, 2), true, null, null, null, null,
                         ButtonContentHolder.buttonContent, composer, 805306368, 492);

@@ -7,6 +7,7 @@ import W.o_2;
 
 import d0.F;
 import d0.Q_2;
+import kotlin.jvm.functions.Function0;
 
 import q.S_2;
 import q.X_2;
@@ -24,7 +25,7 @@ public abstract class a_2 {
         return modifier.e(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final o_2 c(o_2 modifier, k_2 interactionSource, S_2 indication, boolean enabled, String onClickLabel, e5.a_2 onClick) {
+    public static final o_2 c(o_2 modifier, k_2 interactionSource, S_2 indication, boolean enabled, String onClickLabel, Function0 onClick) {
         o_2 clickableElement;
         // X_2 indications and null go straight into ClickableElement. Other indications share
         // interactionSource with the indication modifier, or, when it is null, fall back to a
@@ -41,7 +42,7 @@ public abstract class a_2 {
         return modifier.e(clickableElement);
     }
 
-    public static o_2 d(o_2 modifier, boolean enabled, String onClickLabel, e5.a_2 onClick, int defaultsMask) {
+    public static o_2 d(o_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaultsMask) {
         // defaultsMask bit 1 resets enabled to true and bit 2 resets onClickLabel to null. For
         // example, a mask of 3 resets both.
         if ((defaultsMask & 1) != 0) {

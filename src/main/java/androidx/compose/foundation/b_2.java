@@ -5,19 +5,19 @@ import K.p_2;
 
 import W.o_2;
 
-import e5.f_2;
-
 import f5.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import q.S_2;
 
-public final class b_2 extends k_2 implements f_2 {
+public final class b_2 extends k_2 implements Function3<Object, Object, Object, Object> {
     public final S_2 q;
     public final boolean r;
     public final String s;
-    public final e5.a_2 t;
+    public final Function0 t;
 
-    public b_2(S_2 indication, boolean enabled, String onClickLabel, e5.a_2 onClick) {
+    public b_2(S_2 indication, boolean enabled, String onClickLabel, Function0 onClick) {
         super(3);
         this.q = indication;
         this.r = enabled;
@@ -30,7 +30,7 @@ public final class b_2 extends k_2 implements f_2 {
      * recomposition. That one source is shared by the indication and the ClickableElement.
      */
     @Override
-    public final Object f(Object modifierArg, Object composerArg, Object changed) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
         o_2 composed = (o_2) modifierArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changed).intValue();
@@ -44,7 +44,7 @@ public final class b_2 extends k_2 implements f_2 {
         t.k_2 interactionSource = (t.k_2) cached;
         o_2 indicationModifier = d_2.a(interactionSource, q);
         boolean enabled = r;
-        e5.a_2 onClick = t;
+        Function0 onClick = t;
         String onClickLabel = s;
         o_2 result = indicationModifier.e(new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick));
         composer.p(false);

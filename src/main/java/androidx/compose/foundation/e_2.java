@@ -6,15 +6,14 @@ import Q5.l_2;
 
 import W.o_2;
 
-import e5.f_2;
-
 import f5.k_2;
+import kotlin.jvm.functions.Function3;
 
 import q.t0_2;
 
 import s.S_2;
 
-public final class e_2 extends k_2 implements f_2 {
+public final class e_2 extends k_2 implements Function3<Object, Object, Object, Object> {
     public final t0_2 q;
 
     public e_2(t0_2 scrollState) {
@@ -23,7 +22,7 @@ public final class e_2 extends k_2 implements f_2 {
     }
 
     @Override
-    public final Object f(Object modifierArg, Object composerArg, Object changed) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
         o_2 composed = (o_2) modifierArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changed).intValue();

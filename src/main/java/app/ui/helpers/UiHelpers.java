@@ -89,6 +89,9 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
 import routes.EraRoute;
 import app.content.OrganismEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import routes.PeriodRoute;
 
 import n5.r_2;
@@ -443,7 +446,7 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static m5.h_2 newMutableHolder(e5.e_2 function) {
+    public static m5.h_2 newMutableHolder(Function2 function) {
         m5.h_2 holder = new m5.h_2();
         holder.s = L3.b_2.u(function, holder, holder);
         return holder;
@@ -727,7 +730,7 @@ public abstract class UiHelpers {
                 disposeEffect = new T0.a_2(composeViewHolder, 0);
                 composer.a0(disposeEffect);
             }
-            K.d_2.c(composeViewHolder, (e5.c_2) disposeEffect, composer);
+            K.d_2.c(composeViewHolder, (Function1) disposeEffect, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test for the "different" value in the
             // state and composeViewModel slots. A slot that is unchanged or still unknown does not
             // by itself rebuild the update effect.
@@ -737,7 +740,7 @@ public abstract class UiHelpers {
                 updateEffect = new T0.b_2(composeViewHolder, state, composeViewModel, layoutDirection, 0);
                 composer.a0(updateEffect);
             }
-            K.d_2.f((e5.a_2) updateEffect, composer);
+            K.d_2.f((Function0) updateEffect, composer);
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -776,7 +779,7 @@ public abstract class UiHelpers {
                     value = new BoundCallback(donateViewModel, 3, uiParams);
                     composer.a0(value);
                 }
-                e5.a_2 onAction = (e5.a_2) value;
+                Function0 onAction = (Function0) value;
                 composer.p(false);
                 composer.Q(1779806763);
                 boolean invalid2 = composer.h(navController);
@@ -785,7 +788,7 @@ public abstract class UiHelpers {
                     value2 = new DonateNavigation(navController, 0);
                     composer.a0(value2);
                 }
-                e5.a_2 onBack = (e5.a_2) value2;
+                Function0 onBack = (Function0) value2;
                 composer.p(false);
                 showErrorScaffold(params, onAction, onBack, composer, 0);
             }
@@ -799,7 +802,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showErrorScaffold(DonateParams params, e5.a_2 onAction, e5.a_2 onBack, p_2 composer, int changed) {
+    public static final void showErrorScaffold(DonateParams params, Function0 onAction, Function0 onBack, p_2 composer, int changed) {
         composer.S(501762975);
         // Same three-slot skip test, with onAction and onBack in the second and third slots.
         if (((changed | (composer.f(params) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
@@ -817,7 +820,7 @@ public abstract class UiHelpers {
      * Card for one era: a coloured rounded background, then name and subtitle in a column, then a
      * 100 by 100 image. A click calls onClick with era.
      */
-    public static final void eraItem(EraRoute era, e5.c_2 onClick, p_2 composer, int changed) {
+    public static final void eraItem(EraRoute era, Function1 onClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(era, "era");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1238186411);
@@ -850,7 +853,7 @@ public abstract class UiHelpers {
                 value = new SelectedIdCallback(onClick, era, 1);
                 composer.a0(value);
             }
-            e5.a_2 onItemClick = (e5.a_2) value;
+            Function0 onItemClick = (Function0) value;
             composer.p(false);
             W.o_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onItemClick, 7);
             t0.H_2 boxPolicy = u.o_2.e(W.b_2.q, false);
@@ -958,7 +961,7 @@ public abstract class UiHelpers {
             V0_2 paramsState = K.d_2.u(navViewModel.params, composer, 0);
             composer.Q(-1692775289);
             DonateParams params = (DonateParams) paramsState.getValue();
-            e5.a_2 onBackClick;
+            Function0 onBackClick;
             // The top bar gets the donate entry's callback only when params exist and hasDonate is set;
             // otherwise it receives null.
             if (params != null && params.hasDonate) {
@@ -969,7 +972,7 @@ public abstract class UiHelpers {
                     value = new DonateNavigation(navController, 2);
                     composer.a0(value);
                 }
-                onBackClick = (e5.a_2) value;
+                onBackClick = (Function0) value;
                 composer.p(false);
             } else {
                 onBackClick = null;
@@ -983,7 +986,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void eraList(List list, e5.c_2 onEraClick, p_2 composer, int changed) {
+    public static final void eraList(List list, Function1 onEraClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "eraList");
         Intrinsics.checkNotNullParameter(onEraClick, "onEraClick");
         composer.S(1029476758);
@@ -1024,7 +1027,7 @@ public abstract class UiHelpers {
                 value = new ListContentLambda(list, onEraClick, 0);
                 composer.a0(value);
             }
-            e5.c_2 listContent = (e5.c_2) value;
+            Function1 listContent = (Function1) value;
             composer.p(false);
             s0.a_2.a(fillMaxSize, null, null, null, null, null, false, listContent, composer, 6);
             composer.p(true);
@@ -1107,7 +1110,7 @@ public abstract class UiHelpers {
      * Same card layout as eraItem, for an Organism. Keep the two in step when changing spacing,
      * sizes or colours.
      */
-    public static final void organismItem(OrganismEntity organism, e5.c_2 onClick, p_2 composer, int changed) {
+    public static final void organismItem(OrganismEntity organism, Function1 onClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(organism, "organism");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1778206543);
@@ -1132,7 +1135,7 @@ public abstract class UiHelpers {
                 value = new BoundCallback(onClick, 5, organism);
                 composer.a0(value);
             }
-            e5.a_2 onItemClick = (e5.a_2) value;
+            Function0 onItemClick = (Function0) value;
             composer.p(false);
             W.o_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onItemClick, 7);
             t0.H_2 boxPolicy = u.o_2.e(W.b_2.q, false);
@@ -1243,7 +1246,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void organismList(List list, e5.c_2 onOrganismClick, p_2 composer, int changed) {
+    public static final void organismList(List list, Function1 onOrganismClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "organismList");
         Intrinsics.checkNotNullParameter(onOrganismClick, "onOrganismClick");
         composer.S(668436580);
@@ -1278,7 +1281,7 @@ public abstract class UiHelpers {
                 value = new ListContentLambda(list, onOrganismClick, 1);
                 composer.a0(value);
             }
-            e5.c_2 listContent = (e5.c_2) value;
+            Function1 listContent = (Function1) value;
             composer.p(false);
             s0.a_2.a(fillMaxSize, null, null, null, null, null, false, listContent, composer, 6);
             composer.p(true);
@@ -1323,7 +1326,7 @@ public abstract class UiHelpers {
      * optional description, plus a back button. When selectedPeriodId is true, it adds a bottom
      * gradient with a button that calls onPeriodClick with period.
      */
-    public static final void periodDetails(PeriodRoute period, boolean selectedPeriodId, e5.a_2 onBack, e5.c_2 onPeriodClick, p_2 composer, int changed) {
+    public static final void periodDetails(PeriodRoute period, boolean selectedPeriodId, Function0 onBack, Function1 onPeriodClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPeriodClick, "onPeriodClick");
         composer.S(769687461);
@@ -1461,7 +1464,7 @@ public abstract class UiHelpers {
                 value = new UnitInvoker(onBack, 10);
                 composer.a0(value);
             }
-            e5.a_2 onBackClick = (e5.a_2) value;
+            Function0 onBackClick = (Function0) value;
             composer.p(false);
             n0.c_2.a(null, 0L, onBackClick, composer, 0, 7);
             composer.p(true);
@@ -1505,7 +1508,7 @@ public abstract class UiHelpers {
                     clickValue = new PeriodClickLambda(onPeriodClick, period, 0);
                     composer.a0(clickValue);
                 }
-                e5.a_2 onPeriodAction = (e5.a_2) clickValue;
+                Function0 onPeriodAction = (Function0) clickValue;
                 composer.p(false);
                 d0_2.a(onPeriodAction, buttonModifier, false, buttonShape, buttonColors, null, null, PeriodComposables.buttonContent, composer, 805306368, 484);
                 composer.p(true);

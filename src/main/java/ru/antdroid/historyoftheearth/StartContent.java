@@ -7,19 +7,20 @@ import app.ui.theme.AppTheme;
 import di.StartScreenContent;
 import di.StartViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * StartActivity's content: the view model's state collected, and the start screen over it inside
  * the app theme.
  */
-public final class StartContent implements e5.e_2 {
+public final class StartContent implements Function2<Object, Object, Object> {
   public final StartActivity activity;
 
   public StartContent(StartActivity startActivity) {
     this.activity = startActivity;
   }
 
-  @Override // e5.e_2
+  @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
     K.p_2 composer = (K.p_2) obj;
     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (a one-argument function).
-package e5;
-
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
-}
