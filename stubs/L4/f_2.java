@@ -6,15 +6,16 @@ package L4;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
 public final class f_2 implements ViewModelProvider.Factory {
     public final Map<?, ?> keys;
-    public final Map<String, P4.c_2> providers;
+    public final Map<String, Provider> providers;
     public final ViewModelProvider.Factory delegate;
 
-    public f_2(Map<?, ?> keys, Map<String, P4.c_2> providers, ViewModelProvider.Factory delegate) {
+    public f_2(Map<?, ?> keys, Map<String, Provider> providers, ViewModelProvider.Factory delegate) {
         this.keys = keys;
         this.providers = providers;
         this.delegate = delegate;

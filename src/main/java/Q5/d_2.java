@@ -65,7 +65,7 @@ public class d_2 {
             }
             L4.f_2 viewModelFactory = a.a_2.V(owner, composer);
             composer.R(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = a.a_2.q0(SearchViewModel.class, owner, viewModelFactory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);

@@ -1,13 +1,16 @@
 package di;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class ActivityComponent implements M4.a_2, M4.e_2, O4.a_2 {
   public final AppComponent appComponent;
   public final ActivityComponent component = this;
-  public final P4.c_2 retainedProvider;
+  public final Provider retainedProvider;
 
   public ActivityComponent(AppComponent appComponent) {
     this.appComponent = appComponent;
     // Wrapped once per component, so each ActivityComponent keeps its own retainedProvider.
-    this.retainedProvider = P4.a_2.a(new HolderProvider());
+    this.retainedProvider = DoubleCheck.provider(new HolderProvider());
   }
 }

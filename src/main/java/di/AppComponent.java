@@ -1,17 +1,19 @@
 package di;
 
 import app.entry.AppEntryPoint;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class AppComponent implements M4.c_2, M4.g, O4.a_2, ApplicationInjector, AppEntryPoint {
   public final A2.l_2 applicationModule;
-  public final P4.c_2 provider0;
-  public final P4.c_2 provider1;
-  public final P4.c_2 provider2;
-  public final P4.c_2 provider3;
-  public final P4.c_2 provider4;
-  public final P4.c_2 provider5;
-  public final P4.c_2 provider6;
-  public final P4.c_2 provider7;
+  public final Provider provider0;
+  public final Provider provider1;
+  public final Provider provider2;
+  public final Provider provider3;
+  public final Provider provider4;
+  public final Provider provider5;
+  public final Provider provider6;
+  public final Provider provider7;
   public final AppComponent self = this;
 
   /**
@@ -20,15 +22,15 @@ public final class AppComponent implements M4.c_2, M4.g, O4.a_2, ApplicationInje
    */
   public AppComponent(A2.l_2 applicationModule) {
     this.applicationModule = applicationModule;
-    this.provider0 = P4.a_2.a(new SingletonProvider(this, 0));
-    this.provider1 = P4.a_2.a(new SingletonProvider(this, 1));
+    this.provider0 = DoubleCheck.provider(new SingletonProvider(this, 0));
+    this.provider1 = DoubleCheck.provider(new SingletonProvider(this, 1));
     // The indices are crossed: provider2 gets SingletonProvider index 3 and provider3 gets index
     // 2. Callers read provider3 as ApiManager, so keep this pairing.
-    this.provider2 = P4.a_2.a(new SingletonProvider(this, 3));
-    this.provider3 = P4.a_2.a(new SingletonProvider(this, 2));
-    this.provider4 = P4.a_2.a(new SingletonProvider(this, 4));
-    this.provider5 = P4.a_2.a(new SingletonProvider(this, 5));
-    this.provider6 = P4.a_2.a(new SingletonProvider(this, 6));
-    this.provider7 = P4.a_2.a(new SingletonProvider(this, 7));
+    this.provider2 = DoubleCheck.provider(new SingletonProvider(this, 3));
+    this.provider3 = DoubleCheck.provider(new SingletonProvider(this, 2));
+    this.provider4 = DoubleCheck.provider(new SingletonProvider(this, 4));
+    this.provider5 = DoubleCheck.provider(new SingletonProvider(this, 5));
+    this.provider6 = DoubleCheck.provider(new SingletonProvider(this, 6));
+    this.provider7 = DoubleCheck.provider(new SingletonProvider(this, 7));
   }
 }

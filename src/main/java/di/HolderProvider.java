@@ -1,7 +1,9 @@
 package di;
 
-public final class HolderProvider implements P4.c_2 {
-  @Override // P4.c_2
+import dagger.internal.Provider;
+
+public final class HolderProvider implements Provider {
+  @Override // Provider
   public final Object get() {
     // Every call builds a fresh L4.h_2. Nothing is cached here.
     return new L4.h_2();

@@ -31,6 +31,7 @@ import app.sync.CombinedLoader;
 import app.sync.RepositoryTask;
 
 import app.sync.SyncManager;
+import dagger.internal.Provider;
 
 import organismlist.OrganismListViewModel;
 
@@ -41,7 +42,7 @@ import donate.DonateViewModel;
  * 5 Content, 6 Start. Any other index throws AssertionError. Only AppComponent providers supply
  * shared objects.
  */
-public final class IndexedProvider implements P4.c_2 {
+public final class IndexedProvider implements Provider {
   public final AppComponent component;
   public final int index;
   public final ModuleProvider module;
@@ -52,7 +53,7 @@ public final class IndexedProvider implements P4.c_2 {
     this.index = i;
   }
 
-  @Override // P4.c_2
+  @Override // Provider
   public final Object get() {
     // ModuleProvider passes one AppComponent to both places, so component and module.component are
     // the same object when built there.

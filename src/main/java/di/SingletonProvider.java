@@ -15,6 +15,7 @@ import app.content.RemoteConfigHelper;
 import app.content.TopicSyncManager;
 
 import app.earth.ValueProvider;
+import dagger.internal.Provider;
 
 import network.Api;
 
@@ -27,7 +28,7 @@ import ru.antdroid.historyoftheearth.data.room.AppDatabase;
  * once): 0 image loader, 1 RemoteConfigHelper, 2 ApiManager, 3 the Api it calls, 4 AnalyticsHolder,
  * 5 AppDatabase, 6 DataStoreManager (SyncStore), 7 TopicSyncManager (SyncTracker).
  */
-public final class SingletonProvider implements P4.c_2 {
+public final class SingletonProvider implements Provider {
   public final AppComponent component;
   public final int index;
 
@@ -36,7 +37,7 @@ public final class SingletonProvider implements P4.c_2 {
     this.index = i;
   }
 
-  @Override // P4.c_2
+  @Override // Provider
   public final Object get() {
     AppComponent component = this.component;
     Context context = component.applicationModule.a;

@@ -2,8 +2,8 @@ package di;
 
 import androidx.lifecycle.K_2;
 
-import androidx.lifecycle.P_2;
 
+import androidx.lifecycle.ViewModel;
 import app.start.InitialState;
 
 import app.sync.SyncManager;
@@ -14,7 +14,7 @@ import t5.I_2;
 
 import t5.T_2;
 
-public final class StartViewModel extends P_2 {
+public final class StartViewModel extends ViewModel {
   public final T_2 mutableState;
   public final D_2 stateFlow;
   public final SyncManager repository;

@@ -2,10 +2,10 @@ package donate;
 
 import P1.t_2;
 
+import androidx.lifecycle.ViewModel;
 import app.content.AnalyticsHolder;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
 
 import A2.l_2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t5.D_2;
 import t5.I_2;
 
-public final class DonateViewModel extends P_2 {
+public final class DonateViewModel extends ViewModel {
     public final l_2 donateRepository;
     public final AnalyticsHolder analyticsManager;
     public final D_2 donateState;

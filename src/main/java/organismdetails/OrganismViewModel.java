@@ -1,8 +1,8 @@
 package organismdetails;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
 
+import androidx.lifecycle.ViewModel;
 import app.content.AnalyticsHolder;
 
 import app.sync.RepositoryTask;
@@ -19,7 +19,7 @@ import t5.T_2;
  * LoadOrganismTask, which fills organismFlow (null while loading) and detailsFlow (the organism's
  * periods). The period screen sets periodId on each composition and reads period and hasOrganisms.
  */
-public final class OrganismViewModel extends P_2 {
+public final class OrganismViewModel extends ViewModel {
     public final RepositoryTask organismById;
     public final RepositoryTask periodTask;
     public final T_2 organismFlow;

@@ -1,8 +1,8 @@
 package organismlist;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
 
+import androidx.lifecycle.ViewModel;
 import app.common.SettingsHelper;
 
 import app.content.AnalyticsHolder;
@@ -19,7 +19,7 @@ import t5.T_2;
  * period whose id it sets in eraId (the first commit's name), the period list the periods of the
  * era whose id it sets in periodEraId. Each list is null while loading.
  */
-public final class OrganismListViewModel extends P_2 {
+public final class OrganismListViewModel extends ViewModel {
     public final T_2 eraId;
     public final D_2 uiState;
     public final T_2 periodEraId;

@@ -1,7 +1,7 @@
 package search;
 
-import androidx.lifecycle.P_2;
 
+import androidx.lifecycle.ViewModel;
 import app.content.AnalyticsHolder;
 
 import app.sync.CombinedLoader;
@@ -16,7 +16,7 @@ import t5.T_2;
  * The search screen's view model (IndexedProvider index 5). ClickHandler kind 9 logs the term and
  * launches SearchTask, which puts the eras, periods and organisms found into results.
  */
-public final class SearchViewModel extends P_2 {
+public final class SearchViewModel extends ViewModel {
     public final AnalyticsHolder analyticsManager;
     public final CombinedLoader loader;
     public final T_2 results;

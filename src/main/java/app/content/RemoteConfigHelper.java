@@ -2,6 +2,8 @@ package app.content;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class RemoteConfigHelper {
     public final String apiUrlKey;
@@ -16,7 +18,7 @@ public final class RemoteConfigHelper {
         this.remoteConfig = remoteConfig;
         // These defaults are used until fetched values exist. For example, push_topic falls back
         // to "news".
-        remoteConfig.setDefaultsAsync(S4.A_2.V(new R4.k_2("api_url", "https://service.example/api/earth/"), new R4.k_2("debug_api_url", "https://service.example/api/earth/debug/"), new R4.k_2("push_topic", "news")));
+        remoteConfig.setDefaultsAsync(MapsKt.mapOf(new Pair<>("api_url", "https://service.example/api/earth/"), new Pair<>("debug_api_url", "https://service.example/api/earth/debug/"), new Pair<>("push_topic", "news")));
         this.apiVersion = "v2";
     }
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import q5.G_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Completion listener for a topic task. Mode 0 handles subscribe; every other mode value takes the
@@ -33,7 +33,7 @@ public final class TopicSubscriptionListener implements l3.d_2 {
                 if (subscribed) {
                     // On success, TopicSubscribeJob is launched without waiting, so the log line
                     // may run before the job finishes.
-                    q5.y_2.s(q5.y_2.b(G_2.b), null, (scope, continuation) -> new TopicSubscribeJob(this.owner, subscribeTopic).run((kotlin.coroutines.Continuation) continuation), 3);
+                    q5.y_2.s(q5.y_2.b(Dispatchers.getIO()), null, (scope, continuation) -> new TopicSubscribeJob(this.owner, subscribeTopic).run((kotlin.coroutines.Continuation) continuation), 3);
                     Log.d("FCM", "Successfully subscribed to topic: " + subscribeTopic);
                     return;
                 }
@@ -66,7 +66,7 @@ public final class TopicSubscriptionListener implements l3.d_2 {
                 if (unsubscribed) {
                     // On success, TopicUnsubscribeJob is launched without waiting and the success
                     // message is logged right away.
-                    q5.y_2.s(q5.y_2.b(G_2.b), null, (scope, continuation) -> new TopicUnsubscribeJob(this.owner, unsubscribeTopic).run((kotlin.coroutines.Continuation) continuation), 3);
+                    q5.y_2.s(q5.y_2.b(Dispatchers.getIO()), null, (scope, continuation) -> new TopicUnsubscribeJob(this.owner, unsubscribeTopic).run((kotlin.coroutines.Continuation) continuation), 3);
                     Log.d("FCM", "Successfully UNsubscribed to topic: " + unsubscribeTopic);
                     return;
                 }

@@ -32,7 +32,6 @@ import collections.BaseMap;
 
 import compat.ResolveFlags;
 
-import coroutines.Dispatchers;
 import coroutines.Launcher;
 
 import descriptors.Descriptor;
@@ -43,6 +42,7 @@ import descriptors.SerialKind;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import runtime.RuntimeHelpers;
 
 import search.SearchTask;
@@ -228,7 +228,7 @@ public final class ClickHandler implements Function1<Object, Object> {
                 analyticsManager.analytics.logEvent("search", aparams2);
                 // The search term is logged before the search is launched. SearchTask runs on the
                 // background dispatcher.
-                Launcher.launch(LifecycleScope.getViewModelScope(vm), Dispatchers.BACKGROUND, new SearchTask(vm, term, null), 2);
+                Launcher.launch(LifecycleScope.getViewModelScope(vm), Dispatchers.getIO(), new SearchTask(vm, term, null), 2);
                 return Unit.INSTANCE;
             default:
                 String language = (String) obj;

@@ -3,8 +3,8 @@ package app.screens;
 import P1.t_2;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
 
+import androidx.lifecycle.ViewModel;
 import app.common.SettingsHelper;
 
 import app.content.AnalyticsHolder;
@@ -32,7 +32,7 @@ import t5.T_2;
  * when it cannot be fetched). The era screen sets eraId on each composition and reads era and
  * hasPeriods.
  */
-public final class EraListViewModel extends P_2 {
+public final class EraListViewModel extends ViewModel {
     public final D_2 uiState;
     public final D_2 params;
     public final T_2 eraId;

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.data.AppContainer
-import q5.G_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CombinedLoader(val container: AppContainer) {
@@ -11,11 +11,11 @@ class CombinedLoader(val container: AppContainer) {
      */
     suspend fun loadCombined(query: String): List<Any?> {
         val result = mutableListOf<Any?>()
-        val subjects = withContext(G_2.b) { container.dao.searchEras(query) }
+        val subjects = withContext(Dispatchers.IO) { container.dao.searchEras(query) }
         result.addAll(subjects)
-        val places = withContext(G_2.b) { container.dao.searchPeriods(query) }
+        val places = withContext(Dispatchers.IO) { container.dao.searchPeriods(query) }
         result.addAll(places)
-        val entries = withContext(G_2.b) { container.dao.searchOrganisms(query) }
+        val entries = withContext(Dispatchers.IO) { container.dao.searchOrganisms(query) }
         result.addAll(entries)
         return result
     }

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.data.AppContainer
-import q5.G_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ItemPresenceChecker(val container: AppContainer, val kind: Int) {
@@ -11,8 +11,8 @@ class ItemPresenceChecker(val container: AppContainer, val kind: Int) {
     suspend fun hasItems(parentId: Int): Boolean {
         // kind 6 looks up organisms of a period; any other kind looks up periods of an era
         val items = when (kind) {
-            6 -> withContext(G_2.b) { container.dao.getOrganismsByPeriod(parentId) }
-            else -> withContext(G_2.b) { container.dao.getPeriodsByEra(parentId) }
+            6 -> withContext(Dispatchers.IO) { container.dao.getOrganismsByPeriod(parentId) }
+            else -> withContext(Dispatchers.IO) { container.dao.getPeriodsByEra(parentId) }
         }
         return items.isNotEmpty()
     }

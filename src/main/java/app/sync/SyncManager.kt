@@ -12,7 +12,7 @@ import app.content.OrganismEntity as EntryEntity
 import app.entity.EntryWithTags
 import routes.EraRoute
 import routes.PeriodRoute
-import q5.G_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SyncManager(
@@ -24,13 +24,13 @@ class SyncManager(
      * from a missing value.
      */
     suspend fun fetchTimestamp(): Long? {
-        return when (val result = withContext(G_2.b) { apiManager.fetchTimestamp() }) {
+        return when (val result = withContext(Dispatchers.IO) { apiManager.fetchTimestamp() }) {
             is ApiResultSuccess -> result.data.lastUpdate
             else -> null
         }
     }
     suspend fun syncSubjects(): ApiResult<*> {
-        val result = withContext(G_2.b) { apiManager.fetchSubjects() }
+        val result = withContext(Dispatchers.IO) { apiManager.fetchSubjects() }
         // The failure is returned before anything is deleted, so the local era rows survive a
         // failed fetch.
         if (result !is ApiResultSuccess) return result
@@ -38,29 +38,29 @@ class SyncManager(
         // Only the first picture is kept, or "" when the list is empty. The field after it is
         // always "".
         val entities = result.data.map { dto -> EraRoute(dto.id, dto.name, dto.year, dto.description, dto.pictures.firstOrNull() ?: "", "", dto.back) }
-        withContext(G_2.b) { container.dao.insertEras(entities) }
+        withContext(Dispatchers.IO) { container.dao.insertEras(entities) }
         return result
     }
     suspend fun syncEntries(): ApiResult<*> {
-        val result = withContext(G_2.b) { apiManager.fetchEntries() }
+        val result = withContext(Dispatchers.IO) { apiManager.fetchEntries() }
         // An early return on failure keeps the existing entry rows.
         if (result !is ApiResultSuccess) return result
         container.dao.deleteAllEntry()
         // Each entry is stored together with its tags. The picture uses the same first-or-"" rule
         // as eras.
         val entities = result.data.map { dto -> EntryWithTags(EntryEntity(dto.id, dto.name, dto.description, dto.year, dto.pictures.firstOrNull() ?: "", "", dto.back), dto.periodIdList) }
-        withContext(G_2.b) { container.dao.insertEntries(entities) }
+        withContext(Dispatchers.IO) { container.dao.insertEntries(entities) }
         return result
     }
     suspend fun syncPlaces(): ApiResult<*> {
-        val result = withContext(G_2.b) { apiManager.fetchPlaces() }
+        val result = withContext(Dispatchers.IO) { apiManager.fetchPlaces() }
         // An early return on failure keeps the existing place rows.
         if (result !is ApiResultSuccess) return result
         container.dao.deleteAllPlace()
         val entities = result.data.map { dto ->
             PeriodRoute(dto.id, dto.order, dto.name, dto.description, dto.location, dto.pictures.firstOrNull() ?: "", "", dto.back)
         }
-        withContext(G_2.b) { container.dao.insertPlaces(entities) }
+        withContext(Dispatchers.IO) { container.dao.insertPlaces(entities) }
         return result
     }
 }

@@ -763,7 +763,7 @@ public abstract class UiHelpers {
             }
             L4.f_2 viewModelFactory = a.a_2.V(owner, composer);
             composer.R(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = a.a_2.q0(DonateViewModel.class, owner, viewModelFactory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -952,7 +952,7 @@ public abstract class UiHelpers {
             }
             L4.f_2 viewModelFactory = a.a_2.V(owner, composer);
             composer.R(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = a.a_2.q0(EraListViewModel.class, owner, viewModelFactory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -1229,7 +1229,7 @@ public abstract class UiHelpers {
             }
             L4.f_2 viewModelFactory = a.a_2.V(owner, composer);
             composer.R(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = a.a_2.q0(OrganismListViewModel.class, owner, viewModelFactory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -1305,7 +1305,7 @@ public abstract class UiHelpers {
             }
             L4.f_2 viewModelFactory = a.a_2.V(owner, composer);
             composer.R(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L1.a_2.r;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = a.a_2.q0(OrganismViewModel.class, owner, viewModelFactory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -1478,7 +1478,7 @@ public abstract class UiHelpers {
                 gradientColors[0] = new d0.u_2(transparent);
                 long lightBlue = o_2.d(4293190884L);
                 gradientColors[1] = new d0.u_2(lightBlue);
-                W.o_2 gradientBackground = androidx.compose.foundation.a_2.a(gradientModifier, r4.d_2.q(S4.m_2.W(gradientColors)));
+                W.o_2 gradientBackground = androidx.compose.foundation.a_2.a(gradientModifier, r4.d_2.q(kotlin.collections.ArraysKt.asList(gradientColors)));
                 t0.H_2 gradientPolicy = u.o_2.e(topStart, false);
                 int gradientKeyHash = composer.P;
                 m0_2 gradientLocals = composer.m();
@@ -1582,7 +1582,7 @@ public abstract class UiHelpers {
             defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         } else {
-            defaultExtras = L1.a_2.r;
+            defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         ViewModel viewModel = a.a_2.q0(P1.a_2.class, owner, null, defaultExtras, composer);
         composer.p(false);

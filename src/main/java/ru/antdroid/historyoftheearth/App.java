@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.screen.SettingsViewModel;
 
 import app.screens.EraListViewModel;
+import dagger.internal.Provider;
 
 import di.ActivityComponent;
 import di.AppComponent;
@@ -63,7 +64,7 @@ public final class App extends Application {
    */
   public static ViewModelProvider.Factory viewModelFactory(ViewModelKeys keys, ViewModelProvider.Factory delegate) {
     ModuleProvider module = new ModuleProvider(keys.appComponent, keys.activityComponent);
-    HashMap<String, P4.c_2> providers = new HashMap<>();
+    HashMap<String, Provider> providers = new HashMap<>();
     providers.put(DonateViewModel.class.getName(), module.provider0);
     providers.put(EraListViewModel.class.getName(), module.provider1);
     providers.put(SettingsViewModel.class.getName(), module.provider2);
