@@ -1,9 +1,9 @@
 package di;
 
-import androidx.lifecycle.K_2;
 
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.start.InitialState;
 
 import app.sync.SyncManager;
@@ -25,6 +25,6 @@ public final class StartViewModel extends ViewModel {
     // The same InitialState is given to I_2.b and I_2.l below. Change both together if the start
     // state changes.
     this.mutableState = I_2.b(initialState);
-    this.stateFlow = I_2.l(this.mutableState, K_2.k(this), new t5.P_2(), initialState);
+    this.stateFlow = I_2.l(this.mutableState, ViewModelKt.getViewModelScope(this), new t5.P_2(), initialState);
   }
 }

@@ -3,9 +3,9 @@ package donate;
 import P1.t_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.content.AnalyticsHolder;
 
-import androidx.lifecycle.K_2;
 
 import A2.l_2;
 
@@ -38,7 +38,7 @@ public final class DonateViewModel extends ViewModel {
         this.donateState =
                 I_2.l(
                         new t_2(new ConfigCollector(appContainer)),
-                        K_2.k(this),
+                        ViewModelKt.getViewModelScope(this),
                         new t5.P_2(),
                         new DonateParams());
     }

@@ -1,8 +1,8 @@
 package organismdetails;
 
-import androidx.lifecycle.K_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.content.AnalyticsHolder;
 
 import app.sync.RepositoryTask;
@@ -37,9 +37,9 @@ public final class OrganismViewModel extends ViewModel {
         this.organismFlow = I_2.b(null);
         this.detailsFlow = I_2.b(Collections.emptyList());
         this.periodId = I_2.b(null);
-        this.period = I_2.l(periodTask.periodOver(this.periodId), K_2.k(this), new t5.P_2(), null);
+        this.period = I_2.l(periodTask.periodOver(this.periodId), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
         // Kind 6 of ItemPresenceChecker: the period's organisms.
-        this.hasOrganisms = I_2.l(periodTask.presenceOver(this.periodId, 6), K_2.k(this), new t5.P_2(), Boolean.FALSE);
+        this.hasOrganisms = I_2.l(periodTask.presenceOver(this.periodId, 6), ViewModelKt.getViewModelScope(this), new t5.P_2(), Boolean.FALSE);
     }
 
     /** True for the first request of this id: only that task loads. */

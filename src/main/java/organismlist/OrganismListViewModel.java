@@ -1,8 +1,8 @@
 package organismlist;
 
-import androidx.lifecycle.K_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.common.SettingsHelper;
 
 import app.content.AnalyticsHolder;
@@ -30,8 +30,8 @@ public final class OrganismListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         // The screens set the id on every composition; an equal id emits nothing, so nothing new loads.
         this.eraId = I_2.b(null);
-        this.uiState = I_2.l(organismsByPeriod.flowOver(this.eraId), K_2.k(this), new t5.P_2(), null);
+        this.uiState = I_2.l(organismsByPeriod.flowOver(this.eraId), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
         this.periodEraId = I_2.b(null);
-        this.periods = I_2.l(periodsByEra.flowOver(this.periodEraId), K_2.k(this), new t5.P_2(), null);
+        this.periods = I_2.l(periodsByEra.flowOver(this.periodEraId), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
     }
 }

@@ -9,8 +9,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.LifecycleScope;
 
+import androidx.lifecycle.ViewModelKt;
 import app.content.AnalyticsHolder;
 
 import app.screen.PolicyAction;
@@ -228,7 +228,7 @@ public final class ClickHandler implements Function1<Object, Object> {
                 analyticsManager.analytics.logEvent("search", aparams2);
                 // The search term is logged before the search is launched. SearchTask runs on the
                 // background dispatcher.
-                Launcher.launch(LifecycleScope.getViewModelScope(vm), Dispatchers.getIO(), new SearchTask(vm, term, null), 2);
+                Launcher.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), new SearchTask(vm, term, null), 2);
                 return Unit.INSTANCE;
             default:
                 String language = (String) obj;

@@ -2,8 +2,8 @@ package app.earth;
 
 import android.content.Context;
 
-import androidx.lifecycle.LifecycleScope;
 
+import androidx.lifecycle.ViewModelKt;
 import builders.Descriptors;
 
 import builtins.DescriptorHashing;
@@ -110,7 +110,7 @@ public final class ValueProvider implements Function0<Object> {
                 StartViewModel vm = (StartViewModel) startActivity.viewModel.getValue();
                 // Returns Unit as soon as the task is launched, without waiting for it to
                 // finish.
-                Launcher.launch(LifecycleScope.getViewModelScope(vm), null, new StartViewModelTask(vm, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(vm), null, new StartViewModelTask(vm, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 Pattern pattern = MediaType.PATTERN;

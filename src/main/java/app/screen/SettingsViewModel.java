@@ -1,8 +1,8 @@
 package app.screen;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
+import androidx.lifecycle.ViewModelKt;
 import app.content.AnalyticsHolder;
 
 import app.sync.Repository;
@@ -13,8 +13,8 @@ import A2.l_2;
 import flows.BlockFlow;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListBuilders;
 
 import streams.SharingPolicy;
 import streams.StateStream;
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
         // Starts as two empty strings so readers of elements 0 and 1 work before the collector
         // emits. Collection is tied to the view model scope.
         this.uiState = StreamOps.stateIn(new BlockFlow(collector), ViewModelKt.getViewModelScope(this), new SharingPolicy(),
-                ListBuilders.listOf(new String[]{"", ""}));
+                CollectionsKt.listOf(new String[]{"", ""}));
         firebaseAnalyticsManager.analytics.logEvent("about_app_open", null);
     }
 }

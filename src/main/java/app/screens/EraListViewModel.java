@@ -2,9 +2,9 @@ package app.screens;
 
 import P1.t_2;
 
-import androidx.lifecycle.K_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.common.SettingsHelper;
 
 import app.content.AnalyticsHolder;
@@ -43,12 +43,12 @@ public final class EraListViewModel extends ViewModel {
                             AnalyticsHolder analyticsHolder, AppContainer remoteContainer) {
         Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         // Every era's name contains the empty text, so this search lists all eras in id order.
-        this.uiState = I_2.l(eraSearch.flow(""), K_2.k(this), new t5.P_2(), null);
-        this.params = I_2.l(new t_2(new ConfigCollector(remoteContainer)), K_2.k(this), new t5.P_2(), null);
+        this.uiState = I_2.l(eraSearch.flow(""), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
+        this.params = I_2.l(new t_2(new ConfigCollector(remoteContainer)), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
         this.eraId = I_2.b(null);
-        this.era = I_2.l(eraById.flowOver(this.eraId), K_2.k(this), new t5.P_2(), null);
+        this.era = I_2.l(eraById.flowOver(this.eraId), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
         // Kind 5 of ItemPresenceChecker: the era's periods.
-        this.hasPeriods = I_2.l(eraById.presenceOver(this.eraId, 5), K_2.k(this), new t5.P_2(), Boolean.FALSE);
+        this.hasPeriods = I_2.l(eraById.presenceOver(this.eraId, 5), ViewModelKt.getViewModelScope(this), new t5.P_2(), Boolean.FALSE);
         // Once the eras are in, every picture URL goes to the image loader, so the pictures are in the
         // disk cache after the first start. Collected through the main queue (not immediate), so the
         // list's recomposition and its own picture requests come first.
@@ -57,6 +57,6 @@ public final class EraListViewModel extends ViewModel {
                 settingsHelper.imageLoader.prefetch((String) url);
             }
             return Unit.INSTANCE;
-        }), CoroutineScopeKt.plus(K_2.k(this), Dispatchers.getMain()));
+        }), CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), Dispatchers.getMain()));
     }
 }

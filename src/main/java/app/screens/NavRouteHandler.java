@@ -4,7 +4,6 @@ import app.AppComposables;
 
 import arguments.ArgumentBuilder;
 
-import collections.Lists;
 
 import composable.ComposableLambda;
 
@@ -14,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import navigation.NavArguments;
 
@@ -80,17 +80,17 @@ public final class NavRouteHandler implements Function1<Object, Object> {
                 AppComposables.composable($this$NavHost, "searchScreen", null, new ComposableLambda(1030145432, new ScreenBuilderLambda(6, navController), true), 6);
                 // The argument name must match the placeholder inside the braces of the route
                 // string, here era_id.
-                List eraArgs = Lists.listOf(NavArguments.create("era_id", new ArgumentBuilder(3)));
+                List eraArgs = CollectionsKt.listOf(NavArguments.create("era_id", new ArgumentBuilder(3)));
                 AppComposables.composable($this$NavHost, "eraScreen/{era_id}", eraArgs, new ComposableLambda(1199289207, new ScreenBuilderLambda(7, navController), true), 4);
-                List periodListArgs = Lists.listOf(NavArguments.create("era_id", new ArgumentBuilder(4)));
+                List periodListArgs = CollectionsKt.listOf(NavArguments.create("era_id", new ArgumentBuilder(4)));
                 AppComposables.composable($this$NavHost, "periodListScreen/{era_id}", periodListArgs, new ComposableLambda(1368432982, new ScreenBuilderLambda(8, navController), true), 4);
-                List periodArgs = Lists.listOf(NavArguments.create("period_id", new ArgumentBuilder(5)));
+                List periodArgs = CollectionsKt.listOf(NavArguments.create("period_id", new ArgumentBuilder(5)));
                 // Each route gets its own ScreenBuilderLambda kind, and kinds 0 to 8 are each used
                 // once.
                 AppComposables.composable($this$NavHost, "periodScreen/{period_id}", periodArgs, new ComposableLambda(1537576757, new ScreenBuilderLambda(0, navController), true), 4);
-                List organismListArgs = Lists.listOf(NavArguments.create("period_id", new ArgumentBuilder(6)));
+                List organismListArgs = CollectionsKt.listOf(NavArguments.create("period_id", new ArgumentBuilder(6)));
                 AppComposables.composable($this$NavHost, "organismListScreen/{period_id}", organismListArgs, new ComposableLambda(1706720532, new ScreenBuilderLambda(1, navController), true), 4);
-                List organismArgs = Lists.listOf(NavArguments.create("organism_id", new ArgumentBuilder(7)));
+                List organismArgs = CollectionsKt.listOf(NavArguments.create("organism_id", new ArgumentBuilder(7)));
                 AppComposables.composable($this$NavHost, "organismScreen/{organism_id}", organismArgs, new ComposableLambda(1875864307, new ScreenBuilderLambda(2, navController), true), 4);
                 return Unit.INSTANCE;
             }

@@ -44,8 +44,8 @@ import android.view.ViewParent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.screens.ComposeStateLambda;
@@ -1310,7 +1310,7 @@ public abstract class UiHelpers {
             composer.p(false);
             composer.p(false);
             OrganismViewModel graphViewModel = (OrganismViewModel) viewModel;
-            q5.y_2.s(K_2.k(graphViewModel), null, new LoadOrganismTask(graphViewModel, organismId, null), 3);
+            q5.y_2.s(ViewModelKt.getViewModelScope(graphViewModel), null, new LoadOrganismTask(graphViewModel, organismId, null), 3);
             K.b0_2 organismFlow = K.d_2.u(graphViewModel.organismFlow, composer, 0);
             K.b0_2 details = K.d_2.u(graphViewModel.detailsFlow, composer, 0);
             k0_2.a(null, null, null, null, null, 0, 0L, 0L, null, S.b_2.c(1672005058, new ScreenContentLambda(navController, organismFlow, details, 1), composer), composer, 805306368, 511);
