@@ -23,14 +23,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 
 import organismdetails.OrganismViewModel;
 
 import routes.PeriodRoute;
-
-import t5.T_2;
 
 /**
  * The NavGraphBuilder.composable helper the graph (NavRouteHandler mode 2) registers its routes
@@ -73,8 +72,8 @@ public final class AppComposables {
             composer.p(false);
             OrganismViewModel periodViewModel = (OrganismViewModel) viewModel;
             // Set on every composition; an equal id changes nothing, so nothing new loads.
-            T_2 periodIdState = periodViewModel.periodId;
-            periodIdState.j(null, Integer.valueOf(periodId));
+            MutableStateFlow periodIdState = periodViewModel.periodId;
+            periodIdState.setValue(Integer.valueOf(periodId));
             V0_2 periodState = K.d_2.u(periodViewModel.period, composer, 0);
             V0_2 hasOrganismsState = K.d_2.u(periodViewModel.hasOrganisms, composer, 0);
             PeriodRoute period = (PeriodRoute) periodState.getValue();

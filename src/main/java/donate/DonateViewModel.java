@@ -6,22 +6,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.content.AnalyticsHolder;
 
-
 import A2.l_2;
 
 import app.data.AppContainer;
 
-
 import app.sync.ConfigCollector;
 
 import kotlin.jvm.internal.Intrinsics;
-import t5.D_2;
-import t5.I_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DonateViewModel extends ViewModel {
     public final l_2 donateRepository;
     public final AnalyticsHolder analyticsManager;
-    public final D_2 donateState;
+    public final StateFlow donateState;
 
     public DonateViewModel(
             AppContainer appContainer,
@@ -36,10 +35,10 @@ public final class DonateViewModel extends ViewModel {
         // The trailing DonateParams() has hasDonate false and empty strings, the value supplied
         // before the collector emits.
         this.donateState =
-                I_2.l(
+                FlowKt.stateIn(
                         new t_2(new ConfigCollector(appContainer)),
                         ViewModelKt.getViewModelScope(this),
-                        new t5.P_2(),
+                        SharingStarted.Companion.getEagerly(),
                         new DonateParams());
     }
 

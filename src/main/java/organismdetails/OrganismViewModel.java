@@ -1,6 +1,5 @@
 package organismdetails;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.content.AnalyticsHolder;
@@ -10,9 +9,11 @@ import app.sync.RepositoryTask;
 import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
-import t5.D_2;
-import t5.I_2;
-import t5.T_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The detail screens' view model (IndexedProvider index 3). The organism screen launches
@@ -22,11 +23,11 @@ import t5.T_2;
 public final class OrganismViewModel extends ViewModel {
     public final RepositoryTask organismById;
     public final RepositoryTask periodTask;
-    public final T_2 organismFlow;
-    public final T_2 detailsFlow;
-    public final T_2 periodId;
-    public final D_2 period;
-    public final D_2 hasOrganisms;
+    public final MutableStateFlow organismFlow;
+    public final MutableStateFlow detailsFlow;
+    public final MutableStateFlow periodId;
+    public final StateFlow period;
+    public final StateFlow hasOrganisms;
     // The organism id a LoadOrganismTask already loads; the screen launches one per composition.
     private Integer requestedId;
 
@@ -34,12 +35,12 @@ public final class OrganismViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         this.organismById = organismById;
         this.periodTask = periodTask;
-        this.organismFlow = I_2.b(null);
-        this.detailsFlow = I_2.b(Collections.emptyList());
-        this.periodId = I_2.b(null);
-        this.period = I_2.l(periodTask.periodOver(this.periodId), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
+        this.organismFlow = StateFlowKt.MutableStateFlow(null);
+        this.detailsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+        this.periodId = StateFlowKt.MutableStateFlow(null);
+        this.period = FlowKt.stateIn(periodTask.periodOver(this.periodId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
         // Kind 6 of ItemPresenceChecker: the period's organisms.
-        this.hasOrganisms = I_2.l(periodTask.presenceOver(this.periodId, 6), ViewModelKt.getViewModelScope(this), new t5.P_2(), Boolean.FALSE);
+        this.hasOrganisms = FlowKt.stateIn(periodTask.presenceOver(this.periodId, 6), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
     }
 
     /** True for the first request of this id: only that task loads. */

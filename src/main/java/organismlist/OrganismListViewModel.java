@@ -1,6 +1,5 @@
 package organismlist;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.common.SettingsHelper;
@@ -10,9 +9,11 @@ import app.content.AnalyticsHolder;
 import app.sync.RepositoryTask;
 
 import kotlin.jvm.internal.Intrinsics;
-import t5.D_2;
-import t5.I_2;
-import t5.T_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The lists' view model (IndexedProvider index 4): the organism list reads the organisms of the
@@ -20,18 +21,18 @@ import t5.T_2;
  * era whose id it sets in periodEraId. Each list is null while loading.
  */
 public final class OrganismListViewModel extends ViewModel {
-    public final T_2 eraId;
-    public final D_2 uiState;
-    public final T_2 periodEraId;
-    public final D_2 periods;
+    public final MutableStateFlow eraId;
+    public final StateFlow uiState;
+    public final MutableStateFlow periodEraId;
+    public final StateFlow periods;
 
     public OrganismListViewModel(RepositoryTask organismSearch, RepositoryTask periodsByEra, RepositoryTask organismsByPeriod,
                                  AnalyticsHolder analyticsHolder, SettingsHelper settingsHelper) {
         Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         // The screens set the id on every composition; an equal id emits nothing, so nothing new loads.
-        this.eraId = I_2.b(null);
-        this.uiState = I_2.l(organismsByPeriod.flowOver(this.eraId), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
-        this.periodEraId = I_2.b(null);
-        this.periods = I_2.l(periodsByEra.flowOver(this.periodEraId), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
+        this.eraId = StateFlowKt.MutableStateFlow(null);
+        this.uiState = FlowKt.stateIn(organismsByPeriod.flowOver(this.eraId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+        this.periodEraId = StateFlowKt.MutableStateFlow(null);
+        this.periods = FlowKt.stateIn(periodsByEra.flowOver(this.periodEraId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }
 }

@@ -1,6 +1,5 @@
 package search;
 
-
 import androidx.lifecycle.ViewModel;
 import app.content.AnalyticsHolder;
 
@@ -9,8 +8,8 @@ import app.sync.CombinedLoader;
 import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
-import t5.I_2;
-import t5.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The search screen's view model (IndexedProvider index 5). ClickHandler kind 9 logs the term and
@@ -19,12 +18,12 @@ import t5.T_2;
 public final class SearchViewModel extends ViewModel {
     public final AnalyticsHolder analyticsManager;
     public final CombinedLoader loader;
-    public final T_2 results;
+    public final MutableStateFlow results;
 
     public SearchViewModel(AnalyticsHolder analyticsHolder, CombinedLoader combinedLoader) {
         Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         this.analyticsManager = analyticsHolder;
         this.loader = combinedLoader;
-        this.results = I_2.b(Collections.emptyList());
+        this.results = StateFlowKt.MutableStateFlow(Collections.emptyList());
     }
 }

@@ -12,19 +12,17 @@ import A2.l_2;
 
 import flows.BlockFlow;
 
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import streams.SharingPolicy;
-import streams.StateStream;
-import streams.StreamOps;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the version strings for the settings screen. Each construction logs one analytics event.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final StateStream uiState;
+    public final StateFlow uiState;
     public final AnalyticsHolder analyticsManager;
     public final Repository repository;
 
@@ -35,7 +33,7 @@ public final class SettingsViewModel extends ViewModel {
         VersionInfoCollector collector = new VersionInfoCollector(appInfoSource);
         // Starts as two empty strings so readers of elements 0 and 1 work before the collector
         // emits. Collection is tied to the view model scope.
-        this.uiState = StreamOps.stateIn(new BlockFlow(collector), ViewModelKt.getViewModelScope(this), new SharingPolicy(),
+        this.uiState = FlowKt.stateIn(new BlockFlow(collector), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 CollectionsKt.listOf(new String[]{"", ""}));
         firebaseAnalyticsManager.analytics.logEvent("about_app_open", null);
     }

@@ -2,7 +2,6 @@ package app.screens;
 
 import P1.t_2;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.common.SettingsHelper;
@@ -21,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-
-import t5.D_2;
-import t5.I_2;
-import t5.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The era list's and the era screen's view model (IndexedProvider index 1). uiState is the list of
@@ -33,22 +32,22 @@ import t5.T_2;
  * hasPeriods.
  */
 public final class EraListViewModel extends ViewModel {
-    public final D_2 uiState;
-    public final D_2 params;
-    public final T_2 eraId;
-    public final D_2 era;
-    public final D_2 hasPeriods;
+    public final StateFlow uiState;
+    public final StateFlow params;
+    public final MutableStateFlow eraId;
+    public final StateFlow era;
+    public final StateFlow hasPeriods;
 
     public EraListViewModel(RepositoryTask eraSearch, RepositoryTask eraById, RepositoryTask pictureUrls, SettingsHelper settingsHelper,
                             AnalyticsHolder analyticsHolder, AppContainer remoteContainer) {
         Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         // Every era's name contains the empty text, so this search lists all eras in id order.
-        this.uiState = I_2.l(eraSearch.flow(""), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
-        this.params = I_2.l(new t_2(new ConfigCollector(remoteContainer)), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
-        this.eraId = I_2.b(null);
-        this.era = I_2.l(eraById.flowOver(this.eraId), ViewModelKt.getViewModelScope(this), new t5.P_2(), null);
+        this.uiState = FlowKt.stateIn(eraSearch.flow(""), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+        this.params = FlowKt.stateIn(new t_2(new ConfigCollector(remoteContainer)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+        this.eraId = StateFlowKt.MutableStateFlow(null);
+        this.era = FlowKt.stateIn(eraById.flowOver(this.eraId), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
         // Kind 5 of ItemPresenceChecker: the era's periods.
-        this.hasPeriods = I_2.l(eraById.presenceOver(this.eraId, 5), ViewModelKt.getViewModelScope(this), new t5.P_2(), Boolean.FALSE);
+        this.hasPeriods = FlowKt.stateIn(eraById.presenceOver(this.eraId, 5), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
         // Once the eras are in, every picture URL goes to the image loader, so the pictures are in the
         // disk cache after the first start. Collected through the main queue (not immediate), so the
         // list's recomposition and its own picture requests come first.

@@ -32,14 +32,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import navigation.NavController;
 
 import organismlist.BackTopBarLambda;
 import organismlist.OrganismListViewModel;
 
 import routes.EraRoute;
-
-import t5.T_2;
 
 /**
  * The era screen (route eraScreen/{era_id}: HomeScreen loads the era, EraScreen draws it) and the
@@ -68,8 +67,8 @@ public final class ScreenComposables {
             composer.p(false);
             EraListViewModel eraViewModel = (EraListViewModel) viewModel;
             // Set on every composition; an equal id changes nothing, so nothing new loads.
-            T_2 eraIdState = eraViewModel.eraId;
-            eraIdState.j(null, Integer.valueOf(eraId));
+            MutableStateFlow eraIdState = eraViewModel.eraId;
+            eraIdState.setValue(Integer.valueOf(eraId));
             V0_2 eraState = K.d_2.u(eraViewModel.era, composer, 0);
             V0_2 hasPeriodsState = K.d_2.u(eraViewModel.hasPeriods, composer, 0);
             EraRoute era = (EraRoute) eraState.getValue();
@@ -126,8 +125,8 @@ public final class ScreenComposables {
             composer.p(false);
             composer.p(false);
             OrganismListViewModel listViewModel = (OrganismListViewModel) viewModel;
-            T_2 eraIdState = listViewModel.periodEraId;
-            eraIdState.j(null, Integer.valueOf(eraId));
+            MutableStateFlow eraIdState = listViewModel.periodEraId;
+            eraIdState.setValue(Integer.valueOf(eraId));
             K.b0_2 periodsState = K.d_2.u(listViewModel.periods, composer, 0);
             H.k0_2.a(null, S.b_2.c(-1487505344, new BackTopBarLambda(0, navController), composer), null, null, null, 0, 0L, 0L, null,
                     S.b_2.c(-1487498210, new NavigationContent(navController, periodsState, 1), composer), composer, 805306416, 509);

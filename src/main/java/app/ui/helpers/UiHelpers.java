@@ -92,6 +92,7 @@ import app.content.OrganismEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import routes.PeriodRoute;
 
 import n5.r_2;
@@ -106,8 +107,6 @@ import organismlist.OrganismListRestartLambda;
 import organismlist.OrganismListViewModel;
 
 import p1.x_2;
-
-import t5.T_2;
 
 import u.Q_2;
 import u.w_2;
@@ -1235,8 +1234,8 @@ public abstract class UiHelpers {
             composer.p(false);
             OrganismListViewModel eraViewModel = (OrganismListViewModel) viewModel;
             Integer boxedEra = eraId;
-            T_2 eraIdState = eraViewModel.eraId;
-            eraIdState.j(null, boxedEra);
+            MutableStateFlow eraIdState = eraViewModel.eraId;
+            eraIdState.setValue(boxedEra);
             K.b0_2 uiState = K.d_2.u(eraViewModel.uiState, composer, 0);
             k0_2.a(null, S.b_2.c(-1458594008, new BackTopBarLambda(1, navController), composer), null, null, null, 0, 0L, 0L, null, S.b_2.c(1232170931, new NavigationContent(navController, uiState, 2), composer), composer, 805306416, 509);
         }
