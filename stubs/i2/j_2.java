@@ -28,6 +28,7 @@ import imagecache.SizedImageList;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -186,7 +187,7 @@ public final class j_2 {
     }
 
     /** The caller's frame of the suspend decode: hands the decoder's result on unchanged. */
-    static final class DecodeFrame extends X4.c_2 {
+    static final class DecodeFrame extends ContinuationImpl {
         DecodeFrame(Continuation completion) {
             super(completion);
         }

@@ -15,6 +15,7 @@ import java.io.IOException;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import okio.BufferedSource;
 
@@ -30,7 +31,7 @@ public final class d_2 {
     }
 
     /** suspend decode(): waits for a permit of factory.bitmapPool, decodes, gives the permit back. */
-    public final Object a(X4.c_2 completion) {
+    public final Object a(ContinuationImpl completion) {
         ImageLoadContinuation frame;
         if (completion instanceof ImageLoadContinuation && (((ImageLoadContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {
             frame = (ImageLoadContinuation) completion;

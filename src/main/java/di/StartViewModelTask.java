@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * last_update, 2 the stored one, 3 eras, 4 periods, 5 organisms, 6 the stored value, 7 the topics.
  * Any failed fetch ends in ActionState before later steps run, so the rows already stored stay.
  */
-public final class StartViewModelTask extends X4.i_2 implements Function2<Object, Object, Object> {
+public final class StartViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public Long remoteUpdate;
   public final StartViewModel viewModel;

@@ -1,15 +1,16 @@
 package imagecache;
 
 import imagecache.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ImageLoadContinuation extends X4.c_2 {
+public final class ImageLoadContinuation extends ContinuationImpl {
     public final d_2 loader;
     public Object input;
     public Object policy;
     public y5.i_2 pool;
     public int stateBits;
 
-    public ImageLoadContinuation(d_2 loader, X4.c_2 completion) {
+    public ImageLoadContinuation(d_2 loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }

@@ -3,13 +3,14 @@ package organismdetails;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the organism screen's organism and then its periods into the view model. The screen
  * launches one on every composition; only the first for an id loads.
  */
-public final class LoadOrganismTask extends X4.i_2 implements Function2<Object, Object, Object> {
+public final class LoadOrganismTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrganismViewModel viewModel;
     public final int organismId;
     public int label;

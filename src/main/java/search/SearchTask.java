@@ -3,13 +3,14 @@ package search;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The search ClickHandler kind 9 launches on the background dispatcher: looks the term up in
  * eras, then periods, then organisms, and shows what it found in the view model's results.
  */
-public final class SearchTask extends X4.i_2 implements Function2<Object, Object, Object> {
+public final class SearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final String term;
     public int label;

@@ -1,13 +1,15 @@
 package app.content;
 
-public final class FetchConfigContinuation extends X4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchConfigContinuation extends ContinuationImpl {
     public DataStoreManager owner;
     public String key;
     public Object result;
     public final DataStoreManager source;
     public int labelBits;
 
-    public FetchConfigContinuation(DataStoreManager controller, X4.c_2 completion) {
+    public FetchConfigContinuation(DataStoreManager controller, ContinuationImpl completion) {
         super(completion);
         this.source = controller;
     }

@@ -1,11 +1,13 @@
 package app.content;
 
-public final class ReadApiUrlContinuation extends X4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadApiUrlContinuation extends ContinuationImpl {
     public Object result;
     public final DataStoreManager source;
     public int labelBits;
 
-    public ReadApiUrlContinuation(DataStoreManager controller, X4.c_2 completion) {
+    public ReadApiUrlContinuation(DataStoreManager controller, ContinuationImpl completion) {
         super(completion);
         this.source = controller;
     }

@@ -1,11 +1,13 @@
 package app.content;
 
-public final class ReadTopicsContinuation extends X4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadTopicsContinuation extends ContinuationImpl {
     public Object result;
     public final DataStoreManager source;
     public int labelBits;
 
-    public ReadTopicsContinuation(DataStoreManager controller, X4.c_2 completion) {
+    public ReadTopicsContinuation(DataStoreManager controller, ContinuationImpl completion) {
         super(completion);
         this.source = controller;
     }

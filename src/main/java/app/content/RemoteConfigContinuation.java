@@ -1,6 +1,8 @@
 package app.content;
 
-public final class RemoteConfigContinuation extends X4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoteConfigContinuation extends ContinuationImpl {
     public TopicSyncManager owner;
     public String key;
     public String value;
@@ -8,7 +10,7 @@ public final class RemoteConfigContinuation extends X4.c_2 {
     public final TopicSyncManager source;
     public int labelBits;
 
-    public RemoteConfigContinuation(TopicSyncManager topicSyncManager, X4.c_2 completion) {
+    public RemoteConfigContinuation(TopicSyncManager topicSyncManager, ContinuationImpl completion) {
         super(completion);
         this.source = topicSyncManager;
     }

@@ -2,13 +2,14 @@ package app.content;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the timestamp under lastApiUpdateKey. Each create call copies the
  * timestamp into a new action bound to the store.
  */
-public final class SaveLastUpdateAction extends X4.i_2 implements Function2<Object, Object, Object> {
+public final class SaveLastUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
     public Object store;
 

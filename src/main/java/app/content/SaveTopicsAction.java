@@ -4,13 +4,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the given topic set under subscribedTopicsKey. create binds the store it
  * is given to a fresh action each time.
  */
-public final class SaveTopicsAction extends X4.i_2 implements Function2<Object, Object, Object> {
+public final class SaveTopicsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set topics;
     public Object store;
 

@@ -1,13 +1,15 @@
 package app.content;
 
-public final class SubscribeTopicContinuation extends X4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SubscribeTopicContinuation extends ContinuationImpl {
     public DataStoreManager owner;
     public String topic;
     public Object result;
     public final DataStoreManager source;
     public int labelBits;
 
-    public SubscribeTopicContinuation(DataStoreManager controller, X4.c_2 completion) {
+    public SubscribeTopicContinuation(DataStoreManager controller, ContinuationImpl completion) {
         super(completion);
         this.source = controller;
     }

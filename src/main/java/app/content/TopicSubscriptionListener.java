@@ -4,8 +4,12 @@ import android.util.Log;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -33,7 +37,7 @@ public final class TopicSubscriptionListener implements l3.d_2 {
                 if (subscribed) {
                     // On success, TopicSubscribeJob is launched without waiting, so the log line
                     // may run before the job finishes.
-                    q5.y_2.s(q5.y_2.b(Dispatchers.getIO()), null, (scope, continuation) -> new TopicSubscribeJob(this.owner, subscribeTopic).run((kotlin.coroutines.Continuation) continuation), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TopicSubscribeJob(this.owner, subscribeTopic).run((kotlin.coroutines.Continuation) continuation));
                     Log.d("FCM", "Successfully subscribed to topic: " + subscribeTopic);
                     return;
                 }
@@ -66,7 +70,7 @@ public final class TopicSubscriptionListener implements l3.d_2 {
                 if (unsubscribed) {
                     // On success, TopicUnsubscribeJob is launched without waiting and the success
                     // message is logged right away.
-                    q5.y_2.s(q5.y_2.b(Dispatchers.getIO()), null, (scope, continuation) -> new TopicUnsubscribeJob(this.owner, unsubscribeTopic).run((kotlin.coroutines.Continuation) continuation), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TopicUnsubscribeJob(this.owner, unsubscribeTopic).run((kotlin.coroutines.Continuation) continuation));
                     Log.d("FCM", "Successfully UNsubscribed to topic: " + unsubscribeTopic);
                     return;
                 }

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-
 import androidx.lifecycle.ViewModelKt;
 import app.content.AnalyticsHolder;
 
@@ -32,8 +31,6 @@ import collections.BaseMap;
 
 import compat.ResolveFlags;
 
-import coroutines.Launcher;
-
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
@@ -54,6 +51,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ru.antdroid.historyoftheearth.R;
 
@@ -228,7 +227,7 @@ public final class ClickHandler implements Function1<Object, Object> {
                 analyticsManager.analytics.logEvent("search", aparams2);
                 // The search term is logged before the search is launched. SearchTask runs on the
                 // background dispatcher.
-                Launcher.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), new SearchTask(vm, term, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchTask(vm, term, null));
                 return Unit.INSTANCE;
             default:
                 String language = (String) obj;

@@ -2,15 +2,12 @@ package app.earth;
 
 import android.content.Context;
 
-
 import androidx.lifecycle.ViewModelKt;
 import builders.Descriptors;
 
 import builtins.DescriptorHashing;
 
 import converter.ConverterFactory;
-
-import coroutines.Launcher;
 
 import descriptors.ContextDescriptor;
 import descriptors.Descriptor;
@@ -67,7 +64,10 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ru.antdroid.historyoftheearth.StartActivity;
 
@@ -110,7 +110,7 @@ public final class ValueProvider implements Function0<Object> {
                 StartViewModel vm = (StartViewModel) startActivity.viewModel.getValue();
                 // Returns Unit as soon as the task is launched, without waiting for it to
                 // finish.
-                Launcher.launch(ViewModelKt.getViewModelScope(vm), null, new StartViewModelTask(vm, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartViewModelTask(vm, null));
                 return Unit.INSTANCE;
             case 5:
                 Pattern pattern = MediaType.PATTERN;

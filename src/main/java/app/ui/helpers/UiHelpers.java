@@ -89,9 +89,12 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
 import routes.EraRoute;
 import app.content.OrganismEntity;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import routes.PeriodRoute;
 
@@ -1309,7 +1312,7 @@ public abstract class UiHelpers {
             composer.p(false);
             composer.p(false);
             OrganismViewModel graphViewModel = (OrganismViewModel) viewModel;
-            q5.y_2.s(ViewModelKt.getViewModelScope(graphViewModel), null, new LoadOrganismTask(graphViewModel, organismId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(graphViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrganismTask(graphViewModel, organismId, null));
             K.b0_2 organismFlow = K.d_2.u(graphViewModel.organismFlow, composer, 0);
             K.b0_2 details = K.d_2.u(graphViewModel.detailsFlow, composer, 0);
             k0_2.a(null, null, null, null, null, 0, 0L, 0L, null, S.b_2.c(1672005058, new ScreenContentLambda(navController, organismFlow, details, 1), composer), composer, 805306368, 511);
