@@ -16,6 +16,7 @@ import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 import okio.BufferedSource;
 
@@ -41,7 +42,7 @@ public final class d_2 {
         }
         Object result = frame.input;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        y5.i_2 pool;
+        Semaphore pool;
         switch (frame.stateBits) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -6,10 +6,10 @@ import app.collections.FlatHashSet;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /** Walks the full slots of a FlatHashSet in slot order; remove() deletes the last one returned. */
-public final class SetIterator implements Iterator<Object>, IteratorMarker {
+public final class SetIterator implements Iterator<Object>, KMutableIterator {
     public final FlatHashSet table;
     public int next = -1;
     public int current = -1;

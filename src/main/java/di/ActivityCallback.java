@@ -1,9 +1,10 @@
 package di;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ru.antdroid.historyoftheearth.StartActivity;
 
-public final class ActivityCallback extends f5.k_2 implements Function0<Object> {
+public final class ActivityCallback extends Lambda<Object> implements Function0<Object> {
   public final StartActivity activity;
   public final int index;
 

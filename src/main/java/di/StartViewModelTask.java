@@ -13,6 +13,7 @@ import app.start.CompletedState;
 import app.start.InitialState;
 
 import app.sync.SyncManager;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,14 +54,14 @@ public final class StartViewModelTask extends SuspendLambda implements Function2
     while (true) {
       switch (this.label) {
         case 0:
-          R4.a_2.e(result);
+          ResultKt.throwOnFailure(result);
           // A retry shows the loading state again while it runs.
           this.viewModel.mutableState.setValue(InitialState.INSTANCE);
           this.label = 1;
           result = syncManager.fetchTimestamp(this);
           break;
         case 1:
-          R4.a_2.e(result);
+          ResultKt.throwOnFailure(result);
           if (result == null) {
             this.viewModel.mutableState.setValue(ActionState.INSTANCE);
             return Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class StartViewModelTask extends SuspendLambda implements Function2
           result = syncManager.getDataStoreManager().getLastSync(this);
           break;
         case 2:
-          R4.a_2.e(result);
+          ResultKt.throwOnFailure(result);
           // None stored reads as 0, so the first start always syncs the lists.
           if (this.remoteUpdate.longValue() <= ((Long) result).longValue()) {
             this.label = 6;
@@ -83,7 +84,7 @@ public final class StartViewModelTask extends SuspendLambda implements Function2
         case 3:
         case 4:
         case 5:
-          R4.a_2.e(result);
+          ResultKt.throwOnFailure(result);
           if (!(result instanceof ApiResultSuccess)) {
             this.viewModel.mutableState.setValue(ActionState.INSTANCE);
             return Unit.INSTANCE;
@@ -101,12 +102,12 @@ public final class StartViewModelTask extends SuspendLambda implements Function2
           }
           break;
         case 6:
-          R4.a_2.e(result);
+          ResultKt.throwOnFailure(result);
           this.label = 7;
           result = syncManager.getFirebaseMessagingManager().syncTopics(this);
           break;
         case 7:
-          R4.a_2.e(result);
+          ResultKt.throwOnFailure(result);
           this.viewModel.mutableState.setValue(CompletedState.INSTANCE);
           return Unit.INSTANCE;
         default:

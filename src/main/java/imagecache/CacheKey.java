@@ -1,14 +1,15 @@
 package imagecache;
 
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
 public final class CacheKey {
     public final ExifPolicy policy;
-    public final y5.i_2 bitmapPool;
+    public final Semaphore bitmapPool;
 
     public CacheKey(int i, ExifPolicy exifPolicy) {
         this.policy = exifPolicy;
-        // reads the field so that its class is initialized first
-        int ignored = y5.j_2.a;
-        this.bitmapPool = new y5.i_2(i, 0);
+        this.bitmapPool = SemaphoreKt.Semaphore(i, 0);
     }
 
     /**

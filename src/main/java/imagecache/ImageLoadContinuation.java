@@ -2,12 +2,13 @@ package imagecache;
 
 import imagecache.d_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class ImageLoadContinuation extends ContinuationImpl {
     public final d_2 loader;
     public Object input;
     public Object policy;
-    public y5.i_2 pool;
+    public Semaphore pool;
     public int stateBits;
 
     public ImageLoadContinuation(d_2 loader, ContinuationImpl completion) {

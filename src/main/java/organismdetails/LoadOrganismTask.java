@@ -1,5 +1,6 @@
 package organismdetails;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +37,7 @@ public final class LoadOrganismTask extends SuspendLambda implements Function2<O
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                R4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 if (!viewModel.request(organismId)) {
                     return Unit.INSTANCE;
                 }
@@ -47,7 +48,7 @@ public final class LoadOrganismTask extends SuspendLambda implements Function2<O
                 }
                 // fall through: the organism is here
             case 1:
-                R4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.organismFlow.setValue(result);
                 this.label = 2;
                 result = viewModel.periodTask.periodsOfOrganism(organismId, this);
@@ -56,7 +57,7 @@ public final class LoadOrganismTask extends SuspendLambda implements Function2<O
                 }
                 // fall through: the periods are here
             case 2:
-                R4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.detailsFlow.setValue(result);
                 return Unit.INSTANCE;
             default:

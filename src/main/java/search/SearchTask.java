@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -37,7 +38,7 @@ public final class SearchTask extends SuspendLambda implements Function2<Object,
         Object found;
         switch (this.label) {
             case 0:
-                R4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 found = viewModel.loader.loadCombined(term, this);
                 if (found == suspended) {
@@ -45,7 +46,7 @@ public final class SearchTask extends SuspendLambda implements Function2<Object,
                 }
                 break;
             case 1:
-                R4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 found = result;
                 break;
             default:

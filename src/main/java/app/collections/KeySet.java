@@ -1,6 +1,6 @@
 package app.collections;
 
-import intrinsics.ArrayConversion;
+import kotlin.jvm.internal.CollectionToArray;
 
 import iteration.SetIterator;
 
@@ -9,14 +9,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.IteratorMarker;
-import markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view that writes through to a FlatHashSet. table and backing are the same object, so every
  * change is seen by every read.
  */
-public final class KeySet implements Set<Object>, MutableSetMarker, IteratorMarker {
+public final class KeySet implements Set<Object>, KMutableSet, KMutableIterator {
     public final FlatHashSet table;
     public final FlatHashSet backing;
 
@@ -212,12 +212,12 @@ public final class KeySet implements Set<Object>, MutableSetMarker, IteratorMark
 
     @Override
     public final Object[] toArray() {
-        return ArrayConversion.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
         Intrinsics.checkNotNullParameter(objArr, "array");
-        return ArrayConversion.toArrayInto(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 }

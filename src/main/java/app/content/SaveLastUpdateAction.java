@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class SaveLastUpdateAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object arg) {
-        R4.a_2.e(arg);
+        ResultKt.throwOnFailure(arg);
         A1.c_2 store = (A1.c_2) this.store;
         A1.f_2 lastApiUpdateKey = PreferenceKeys.lastApiUpdateKey;
         // The primitive timestamp is boxed to a Long before it is stored.

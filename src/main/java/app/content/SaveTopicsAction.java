@@ -1,6 +1,7 @@
 package app.content;
 
 import java.util.Set;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,7 @@ public final class SaveTopicsAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object arg) {
-        R4.a_2.e(arg);
+        ResultKt.throwOnFailure(arg);
         ((A1.c_2) this.store).d(PreferenceKeys.subscribedTopicsKey, topics);
         return Unit.INSTANCE;
     }

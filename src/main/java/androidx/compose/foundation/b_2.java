@@ -5,13 +5,13 @@ import K.p_2;
 
 import W.o_2;
 
-import f5.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import q.S_2;
 
-public final class b_2 extends k_2 implements Function3<Object, Object, Object, Object> {
+public final class b_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final S_2 q;
     public final boolean r;
     public final String s;

@@ -6,14 +6,14 @@ import Q5.l_2;
 
 import W.o_2;
 
-import f5.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 import q.t0_2;
 
 import s.S_2;
 
-public final class e_2 extends k_2 implements Function3<Object, Object, Object, Object> {
+public final class e_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final t0_2 q;
 
     public e_2(t0_2 scrollState) {
