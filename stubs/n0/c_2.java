@@ -1,16 +1,11 @@
-// Mixed obfuscated class: Dagger's Preconditions.checkNotNullFromProvides (n) and Guava's
-// Strings.lenientFormat (M). a: the back-arrow IconButton composable (compose-ui).
+// Mixed obfuscated class: Guava's Strings.lenientFormat (M) and, as a, the back-arrow IconButton composable
+// (compose-ui).
 package n0;
 
-import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static Object n(Object value) {
-        return Preconditions.checkNotNullFromProvides(value);
     }
 
     /** Replaces each %s with the next argument; arguments left over are appended in brackets. */

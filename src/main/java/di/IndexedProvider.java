@@ -31,6 +31,7 @@ import app.sync.CombinedLoader;
 import app.sync.RepositoryTask;
 
 import app.sync.SyncManager;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import organismlist.OrganismListViewModel;
@@ -67,12 +68,12 @@ public final class IndexedProvider implements Provider {
           // get their own read.
           AppComponent moduleComponent = module.component;
           Context context = moduleComponent.applicationModule.a;
-          n0.c_2.n(context);
+          Preconditions.checkNotNullFromProvides(context);
           ApiManager apiManager = (ApiManager) moduleComponent.provider3.get();
           AppContainer appContainer = new AppContainer(context, apiManager);
           AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
           Context context2 = module.component.applicationModule.a;
-          n0.c_2.n(context2);
+          Preconditions.checkNotNullFromProvides(context2);
           A2.l_2 source = new A2.l_2(context2, 4);
           return new DonateViewModel(appContainer, analytics, source);
         }
@@ -92,7 +93,7 @@ public final class IndexedProvider implements Provider {
           AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
           AppComponent moduleComponent = module.component;
           Context context = moduleComponent.applicationModule.a;
-          n0.c_2.n(context);
+          Preconditions.checkNotNullFromProvides(context);
           ApiManager apiManager = (ApiManager) moduleComponent.provider3.get();
           // This container uses the Context plus ApiManager constructor, unlike the DAO-backed
           // ones from provideRepository.
@@ -102,11 +103,11 @@ public final class IndexedProvider implements Provider {
       case 2:
         {
           Context context = module.component.applicationModule.a;
-          n0.c_2.n(context);
+          Preconditions.checkNotNullFromProvides(context);
           A2.l_2 source = new A2.l_2(context, 5);
           AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
           Context context2 = module.component.applicationModule.a;
-          n0.c_2.n(context2);
+          Preconditions.checkNotNullFromProvides(context2);
           Repository contextTask = new Repository(context2);
           return new SettingsViewModel(source, analytics, contextTask);
         }

@@ -9,6 +9,7 @@ import app.content.RemoteConfigHelper;
 import app.data.AppContainer;
 
 import app.db.Dao;
+import dagger.internal.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 import ru.antdroid.historyoftheearth.data.room.AppDatabase;
@@ -45,7 +46,7 @@ public final class ModuleProvider implements L4.e_2, O4.a_2 {
    */
   public final SettingsHelper provideSettings() {
     Context context = this.component.applicationModule.a;
-    n0.c_2.n(context);
+    Preconditions.checkNotNullFromProvides(context);
     AppContainer appContainer = provideRepository();
     i2.j_2 imageLoader = (i2.j_2) this.component.provider0.get();
     RemoteConfigHelper remoteConfig = (RemoteConfigHelper) this.component.provider1.get();
@@ -65,7 +66,7 @@ public final class ModuleProvider implements L4.e_2, O4.a_2 {
     AppDatabase appDatabase = (AppDatabase) this.component.provider5.get();
     Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
     Dao dao = appDatabase.dao();
-    n0.c_2.n(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     // Every call wraps the DAO in a new AppContainer. Containers are never reused across calls.
     return new AppContainer(15, dao);
   }
