@@ -3,7 +3,7 @@
 package E0;
 
 public final class D_2 {
-    public static final A2.u_2 b = (bounds, rect) -> {
+    public static final androidx.compose.ui.text.TextInclusionStrategy b = (bounds, rect) -> {
         float x = (bounds.a + bounds.c) / 2;
         float y = (bounds.b + bounds.d) / 2;
         return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;

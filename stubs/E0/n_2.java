@@ -32,7 +32,7 @@ public class n_2 {
      * getRangeForRect: from the first to the last character whose bounds the strategy counts as inside
      * the rectangle, packed as a TextRange (start high, end low); H_2.b when none.
      */
-    public long f(c0.d_2 rect, int granularity, A2.u_2 inclusionStrategy) {
+    public long f(c0.d_2 rect, int granularity, androidx.compose.ui.text.TextInclusionStrategy inclusionStrategy) {
         int start = -1;
         int end = -1;
         for (int line = 0; line < a.getLineCount(); line++) {
@@ -41,7 +41,7 @@ public class n_2 {
             for (int i = a.getLineStart(line); i < a.getLineEnd(line); i++) {
                 float left = a.getPrimaryHorizontal(i);
                 float right = i + 1 < a.getLineEnd(line) ? a.getPrimaryHorizontal(i + 1) : a.getLineRight(line);
-                if (inclusionStrategy.a(new c0.d_2(Math.min(left, right), top, Math.max(left, right), bottom), rect)) {
+                if (inclusionStrategy.isIncluded(new c0.d_2(Math.min(left, right), top, Math.max(left, right), bottom), rect)) {
                     if (start < 0) {
                         start = i;
                     }

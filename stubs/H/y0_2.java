@@ -19,7 +19,7 @@ public final class y0_2 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object modifierArg, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         composer.Q(-756081143);
-        q.S_2 indication = (q.S_2) composer.k(androidx.compose.foundation.d_2.a);
+        q.S_2 indication = (q.S_2) composer.k(androidx.compose.foundation.IndicationKt.a);
         Object source = composer.G();
         if (source == K.l_2.a) {
             source = new t.k_2();

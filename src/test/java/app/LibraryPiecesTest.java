@@ -173,6 +173,6 @@ public class LibraryPiecesTest {
     assertSame(click, W.Modifiers.onClick(a_2.c(W.l_2.a, new t.k_2(), indication, true, null, click)));
     assertSame(click, W.Modifiers.onClick(a_2.d(W.l_2.a, false, null, click, 1)));
     assertNull(W.Modifiers.onClick(a_2.d(W.l_2.a, false, null, click, 2)));
-    assertSame(W.l_2.a, androidx.compose.foundation.c_2.a(W.l_2.a, false, null));
+    assertSame(W.l_2.a, androidx.compose.foundation.FocusableKt.a(W.l_2.a, false, null));
   }
 }

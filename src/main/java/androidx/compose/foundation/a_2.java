@@ -35,7 +35,7 @@ public abstract class a_2 {
         } else if (indication == null) {
             clickableElement = new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick);
         } else if (interactionSource != null) {
-            clickableElement = d_2.a(interactionSource, indication).e(new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick));
+            clickableElement = IndicationKt.a(interactionSource, indication).e(new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick));
         } else {
             clickableElement = W.a_2.b(l_2.a, new b_2(indication, enabled, onClickLabel, onClick));
         }

@@ -42,7 +42,7 @@ public final class b_2 extends Lambda<Object> implements Function3<Object, Objec
             composer.a0(cached);
         }
         t.k_2 interactionSource = (t.k_2) cached;
-        o_2 indicationModifier = d_2.a(interactionSource, q);
+        o_2 indicationModifier = IndicationKt.a(interactionSource, q);
         boolean enabled = r;
         Function0 onClick = t;
         String onClickLabel = s;

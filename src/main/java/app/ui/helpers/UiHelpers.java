@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import A2.u_2;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
 import D.b0_2;
 
@@ -408,7 +408,7 @@ public abstract class UiHelpers {
             multiParagraph = null;
         }
         t0.r_2 coordinates = textState.c();
-        u_2 inclusionStrategy = D_2.b;
+        TextInclusionStrategy inclusionStrategy = D_2.b;
         return (multiParagraph == null || coordinates == null) ? H_2.b : multiParagraph.f(rect.h(coordinates.q(0L)), granularity, inclusionStrategy);
     }
 

@@ -13,7 +13,7 @@ import q.X_2;
 
 import t.k_2;
 
-public abstract class d_2 {
+public abstract class IndicationKt {
     public static final W0_2 a = new W0_2(U_2.r);
 
     /**
