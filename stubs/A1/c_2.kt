@@ -1,4 +1,4 @@
-// Stand-in for DataStore's MutablePreferences under its obfuscated name, as the first commit's edit blocks
+// Stand-in for DataStore's MutablePreferences under its obfuscated name, as the app's edit blocks
 // (SaveLastUpdateAction, SaveTopicsAction) see it: d(key, value) writes into the real MutablePreferences.
 package A1
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer companion (headless): a is Composer.Empty. The first commit also
+// Stand-in for Compose's Composer companion (headless): a is Composer.Empty. The app also
 // declares Empty's variables as this type, so the marker class V_2 extends it.
 package K;
 

@@ -234,7 +234,7 @@ public class p_2 {
         g.locals = merged;
     }
 
-    // ---- obfuscated members the first commit calls ----
+    // ---- obfuscated members the app calls ----
 
     /** startRestartGroup: a group carrying a recompose scope. */
     public p_2 S(int key) {

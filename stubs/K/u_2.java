@@ -1,4 +1,4 @@
-// Restart lambda of the first commit's NavHost helpers in UiHelpers (the merged Compose lambda
+// Restart lambda of the NavHost helpers in UiHelpers (the merged Compose lambda
 // class): kind 2 restarts viewModelHost, kind 4 restarts textScaffold, with the captured arguments.
 package K;
 

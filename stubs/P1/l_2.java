@@ -1,4 +1,4 @@
-// Restart lambda of the first commit's hosting helpers in UiHelpers (a merged Compose lambda
+// Restart lambda of the hosting helpers in UiHelpers (a merged Compose lambda
 // class): kind 0 restarts saveableStateProvider, kind 1 restarts setupComposeView.
 package P1;
 

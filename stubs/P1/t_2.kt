@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's SafeFlow (the flow { } builder) under its obfuscated name: a cold flow
-// that runs its block for each collector. The first commit hands it a collector object whose suspend
+// that runs its block for each collector. The app hands it a collector object whose suspend
 // collect(FlowCollector) is the block. flows.BlockFlow is the same class under another name.
 package P1
 

@@ -29,7 +29,7 @@ public final class NavHost {
 
     /**
      * NavHost: builds the graph once and pushes the start route, then composes the top entry inside
-     * the first commit's LocalOwnersProvider (UiHelpers.saveableStateProvider: the entry as view-model
+     * the app's LocalOwnersProvider (UiHelpers.saveableStateProvider: the entry as view-model
      * store, lifecycle and saved-state owner, its content kept under the entry's id in the remembered
      * saveable-state holder). Reading the controller's current entry subscribes this scope.
      */

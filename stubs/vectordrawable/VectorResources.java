@@ -1,5 +1,5 @@
 // Stand-in for Compose's vector resource loading (XmlVectorParser's createVectorImageBuilder): reads
-// a <vector> drawable's viewport through the first commit's AndroidVectorParser.
+// a <vector> drawable's viewport through the app's AndroidVectorParser.
 package vectordrawable;
 
 import android.content.res.Resources;

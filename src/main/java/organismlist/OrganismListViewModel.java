@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The lists' view model (IndexedProvider index 4): the organism list reads the organisms of the
- * period whose id it sets in eraId (the first commit's name), the period list the periods of the
- * era whose id it sets in periodEraId. Each list is null while loading.
+ * period whose id it sets in eraId, the period list the periods of the era whose id it sets in
+ * periodEraId. Each list is null while loading.
  */
 public final class OrganismListViewModel extends ViewModel {
     public final MutableStateFlow eraId;

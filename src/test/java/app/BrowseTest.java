@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Browsing eras, periods and organisms through MainActivity's graph (issue 6). */
+/** Browsing eras, periods and organisms through MainActivity's graph. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();

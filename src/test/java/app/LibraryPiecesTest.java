@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
-/** The first commit's library pieces that need no Android, one test a piece. */
+/** The app's library pieces that need no Android, one test a piece. */
 public class LibraryPiecesTest {
   static final JsonFormat JSON = new network.ApiModule(null).format;
   static final String P = "ru.antdroid.historyoftheearth.data.retrofit.model.";

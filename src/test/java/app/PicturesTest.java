@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pictures through the image loader and its disk cache in files/image_cache (issue 10). */
+/** Pictures through the image loader and its disk cache in files/image_cache. */
 @RunWith(RobolectricTestRunner.class)
 public class PicturesTest {
   private Phone phone;

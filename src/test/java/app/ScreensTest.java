@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The search (issue 7), info (issue 8) and donate (issue 9) screens, reached from the era list. */
+/** The search, info and donate screens, reached from the era list. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   private Phone phone;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The push-topic sync at the end of the start (issue 5), from stored topics app_8 and old. */
+/** The push-topic sync at the end of the start, from stored topics app_8 and old. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicSyncTest {
   private Phone phone;
