@@ -1,5 +1,5 @@
-// Stand-in for DataStore's preferencesDataStore$default under its obfuscated name (t.g.c): the first
-// commit passes only the file name; the corruption handler, migrations and scope take their defaults.
+// Stand-in for DataStore's preferencesDataStore$default under its obfuscated name (t.g.c): the app
+// passes only the file name; the corruption handler, migrations and scope take their defaults.
 package t;
 
 public final class g {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import n5.k_2;
+import kotlin.text.StringsKt;
 
 public abstract class ImageCache extends ScreenRoute {
     /**
@@ -20,21 +20,21 @@ public abstract class ImageCache extends ScreenRoute {
         int separatorIndex;
         // separatorIndex ends up as the length of the path's root prefix, and 0 means the path is
         // relative.
-        separatorIndex = k_2.r0(imageCachePath, File.separatorChar, 0, 4);
+        separatorIndex = StringsKt.indexOf(imageCachePath, File.separatorChar, 0, false);
         if (separatorIndex == 0) {
             if (imageCachePath.length() <= 1 || imageCachePath.charAt(1) != File.separatorChar)
                 separatorIndex = 1;
             else {
-                separatorIndex = k_2.r0(imageCachePath, File.separatorChar, 2, 4);
+                separatorIndex = StringsKt.indexOf(imageCachePath, File.separatorChar, 2, false);
                 if (separatorIndex >= 0) {
-                    separatorIndex = k_2.r0(imageCachePath, File.separatorChar, separatorIndex + 1, 4);
+                    separatorIndex = StringsKt.indexOf(imageCachePath, File.separatorChar, separatorIndex + 1, false);
                     separatorIndex = separatorIndex >= 0 ? separatorIndex + 1 : imageCachePath.length();
                 } else {
                     separatorIndex = 1;
                 }
             }
         } else if (separatorIndex <= 0 || imageCachePath.charAt(separatorIndex - 1) != ':') {
-            if (separatorIndex == -1 && k_2.o0(imageCachePath, ':'))
+            if (separatorIndex == -1 && StringsKt.endsWith(imageCachePath, ':', false))
                 separatorIndex = imageCachePath.length();
             else {
                 separatorIndex = 0;
@@ -48,7 +48,7 @@ public abstract class ImageCache extends ScreenRoute {
             Intrinsics.checkNotNullExpressionValue(fileString, "toString(...)");
             // In the else branch a separator is inserted, so "/data/files" plus "image_cache"
             // gives "/data/files/image_cache".
-            if (fileString.length() == 0 || k_2.o0(fileString, File.separatorChar)) {
+            if (fileString.length() == 0 || StringsKt.endsWith(fileString, File.separatorChar, false)) {
                 file = new File(fileString + file);
             } else {
                 file = new File(fileString + File.separatorChar + file);

@@ -93,12 +93,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import routes.PeriodRoute;
 
-import n5.r_2;
 
 import organismdetails.LoadOrganismTask;
 import organismdetails.OrganismViewModel;
@@ -176,7 +176,7 @@ public abstract class UiHelpers {
             index = cursor.getColumnIndex("`" + columnName + "`");
             if (index < 0) {
                 int sdk = Build.VERSION.SDK_INT;
-                // Each column name is tested with r_2.a0 against "." + name, and, for names
+                // Each column name is tested with endsWith against "." + name, and, for names
                 // starting with a backtick, against "." + name + "`". The first match in column
                 // order wins. The length test needs at least two more characters than columnName,
                 // so ".name" alone never matches. An empty columnName skips this search.
@@ -194,7 +194,7 @@ public abstract class UiHelpers {
                         int currentIndex = i;
                         i++;
                         String columnNameInCursor = columns[currentIndex];
-                        if (columnNameInCursor.length() >= columnName.length() + 2 && (r_2.a0(columnNameInCursor, columnNameWithTable, false) || (columnNameInCursor.charAt(0) == '`' && r_2.a0(columnNameInCursor, columnNameWithBackticks, false)))) {
+                        if (columnNameInCursor.length() >= columnName.length() + 2 && (StringsKt.endsWith(columnNameInCursor, columnNameWithTable, false) || (columnNameInCursor.charAt(0) == '`' && StringsKt.endsWith(columnNameInCursor, columnNameWithBackticks, false)))) {
                             index = currentIndex;
                             break;
                         }
@@ -503,7 +503,7 @@ public abstract class UiHelpers {
                 // The month is the token's position inside the month pattern's own text, divided
                 // by 4. A token found at offset 8 gives month 2, stored below as Calendar.MONTH 1.
                 // Lowercasing with Locale.US keeps the search independent of the device locale.
-                month = n5.k_2.s0(pattern, lowerCase, 0, false, 6) / 4;
+                month = StringsKt.indexOf(pattern, lowerCase, 0, false) / 4;
             } else if (year == -1 && matcher.usePattern(l_2.j).matches()) {
                 String group6 = matcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(group6, "matcher.group(1)");
