@@ -540,8 +540,8 @@ public abstract class UiHelpers {
         if (!(second >= 0 && second < 60)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        // Fields are interpreted in the zone J5.b_2.e, not in the device default zone.
-        Calendar calendarUtc = new GregorianCalendar(J5.b_2.e);
+        // Fields are interpreted in okhttp3.internal.Util.UTC, not in the device default zone.
+        Calendar calendarUtc = new GregorianCalendar(okhttp3.internal.Util.UTC);
         // With leniency off, a day beyond the month's length, such as 31 in a 30-day month, makes
         // getTimeInMillis throw IllegalArgumentException instead of rolling into the next month.
         calendarUtc.setLenient(false);
