@@ -80,10 +80,10 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
      * versions must hold at least two strings. Elements 0 and 1 are read on every composition with
      * no size check.
      */
-    public SettingsContent(List list, Function1 functionOne, Function0 functionZero, MutableValue scrollState) {
+    public SettingsContent(List list, Function1 onAction, Function0 onClose, MutableValue scrollState) {
         this.versions = list;
-        this.onAction = functionOne;
-        this.onClose = functionZero;
+        this.onAction = onAction;
+        this.onClose = onClose;
         this.scrollState = scrollState;
     }
 
@@ -156,14 +156,14 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             // Each click handler is cached in its own replace group under a fixed key.
             // Recomposition then reuses the same instance until its callback changes.
             composeComposer.startReplaceGroup(1386158948);
-            Function0 functionZero = this.onClose;
-            boolean closeChanged = composeComposer.changed(functionZero);
+            Function0 onClose = this.onClose;
+            boolean closeChanged = composeComposer.changed(onClose);
             Object closeAction = composeComposer.rememberedValue();
             ComposeEmpty composeEmpty = ComposerDefaults.EMPTY;
             // Rebuilt only when onClose changes or nothing is remembered yet. scrollState is
             // captured at creation, and a new scrollState alone does not rebuild the handler.
             if (closeChanged || closeAction == composeEmpty) {
-                closeAction = new BoundAction(functionZero, 4, this.scrollState);
+                closeAction = new BoundAction(onClose, 4, this.scrollState);
                 composeComposer.updateRememberedValue(closeAction);
             }
             Function0 closeClick = (Function0) closeAction;
@@ -201,13 +201,13 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             String strUiText2 = PhotoEditorRequest.uiText(R.string.settings_site, composeComposer);
             ImagePainter sitePainter = ImageComposables.painter(R.drawable.ic_eye_line, composeComposer);
             composeComposer.startReplaceGroup(-721050813);
-            Function1 functionOne = this.onAction;
-            boolean siteChanged = composeComposer.changed(functionOne);
+            Function1 onAction = this.onAction;
+            boolean siteChanged = composeComposer.changed(onAction);
             Object siteAction = composeComposer.rememberedValue();
             if (siteChanged || siteAction == composeEmpty) {
                 // Index 0 of ActionClick. License, privacy and reset use 1, 2 and 3 with the same
                 // onAction, each under its own group key.
-                siteAction = new ActionClick(functionOne, 0);
+                siteAction = new ActionClick(onAction, 0);
                 composeComposer.updateRememberedValue(siteAction);
             }
             Function0 siteClick = (Function0) siteAction;
@@ -216,10 +216,10 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             String strUiText3 = PhotoEditorRequest.uiText(R.string.settings_license, composeComposer);
             ImagePainter licensePainter = ImageComposables.painter(R.drawable.ic_text_snippet, composeComposer);
             composeComposer.startReplaceGroup(-721043515);
-            boolean licenseChanged = composeComposer.changed(functionOne);
+            boolean licenseChanged = composeComposer.changed(onAction);
             Object licenseAction = composeComposer.rememberedValue();
             if (licenseChanged || licenseAction == composeEmpty) {
-                licenseAction = new ActionClick(functionOne, 1);
+                licenseAction = new ActionClick(onAction, 1);
                 composeComposer.updateRememberedValue(licenseAction);
             }
             Function0 licenseClick = (Function0) licenseAction;
@@ -228,10 +228,10 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             String strUiText4 = PhotoEditorRequest.uiText(R.string.settings_privacy, composeComposer);
             ImagePainter privacyPainter = ImageComposables.painter(R.drawable.ic_default_privacy, composeComposer);
             composeComposer.startReplaceGroup(-721036188);
-            boolean privacyChanged = composeComposer.changed(functionOne);
+            boolean privacyChanged = composeComposer.changed(onAction);
             Object privacyAction = composeComposer.rememberedValue();
             if (privacyChanged || privacyAction == composeEmpty) {
-                privacyAction = new ActionClick(functionOne, 2);
+                privacyAction = new ActionClick(onAction, 2);
                 composeComposer.updateRememberedValue(privacyAction);
             }
             Function0 privacyClick = (Function0) privacyAction;
@@ -243,12 +243,12 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             long resetSize = TextUnits.sp(14);
             TextDecorationStyle resetDecoration = TextDecorationStyle.LINK;
             composeComposer.startReplaceGroup(-720997302);
-            boolean resetChanged = composeComposer.changed(functionOne);
+            boolean resetChanged = composeComposer.changed(onAction);
             Object resetAction = composeComposer.rememberedValue();
             if (resetChanged || resetAction == composeEmpty) {
                 // Index 3 reaches ActionClick's default branch, which passes PolicyAction to
                 // onAction.
-                resetAction = new ActionClick(functionOne, 3);
+                resetAction = new ActionClick(onAction, 3);
                 composeComposer.updateRememberedValue(resetAction);
             }
             Function0 resetClick = (Function0) resetAction;
