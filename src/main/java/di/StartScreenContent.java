@@ -57,7 +57,6 @@ public final class StartScreenContent implements Function2<Object, Object, Objec
   @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
     V_2 composeEmpty = K.l_2.a;
-    Unit emptyResult = Unit.INSTANCE;
     Object activity = this.owner;
     b0_2 state = this.state;
     switch (this.index) {
@@ -102,7 +101,7 @@ public final class StartScreenContent implements Function2<Object, Object, Objec
             // Remembered in this group: MainActivity is started once, on the branch's first
             // composition, not again when the body recomposes before the activity is destroyed.
             if (composer.G() == composeEmpty) {
-              composer.a0(emptyResult);
+              composer.a0(Unit.INSTANCE);
               startActivity.startActivity(new Intent(startActivity, (Class<?>) MainActivity.class));
               startActivity.finish();
             }
@@ -148,6 +147,6 @@ public final class StartScreenContent implements Function2<Object, Object, Objec
         }
         break;
     }
-    return emptyResult;
+    return Unit.INSTANCE;
   }
 }

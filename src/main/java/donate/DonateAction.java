@@ -28,23 +28,22 @@ public final class DonateAction implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.action;
-        Unit emptyResult = Unit.INSTANCE;
         D_2 navController = this.navigator;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 UiHelpers.showNavHostContent(navController, composer, K.d_2.T(1));
-                return emptyResult;
+                return Unit.INSTANCE;
             case 1:
                 UiHelpers.navigationScreen(navController, composer, K.d_2.T(1));
-                return emptyResult;
+                return Unit.INSTANCE;
             case 2:
                 Q5.d_2.c(navController, composer, K.d_2.T(1));
-                return emptyResult;
+                return Unit.INSTANCE;
             default:
                 ScreenRoute.screen(navController, composer, K.d_2.T(1));
-                return emptyResult;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,6 @@ public final class DonateInvoker implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit emptyResult = Unit.INSTANCE;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // kind fixes what input and target must hold: 0 takes DonateParams and Function0, 1 takes a
@@ -49,23 +48,23 @@ public final class DonateInvoker implements Function2<Object, Object, Object> {
                         (Function0) this.target,
                         composer,
                         K.d_2.T(1));
-                return emptyResult;
+                return Unit.INSTANCE;
             case 1:
                 Function1 functionOne = (Function1) this.target;
                 Function0 functionZero = this.transform;
                 Q5.d_2.d(
                         (List) this.input, functionOne, functionZero, composer, K.d_2.T(1));
-                return emptyResult;
+                return Unit.INSTANCE;
             case 3:
                 PhotoEditorRequest.menuRow((String) this.input, (ImagePainter) this.target, (Function0) this.transform,
                         (ComposeComposer) composer, K.d_2.T(1));
-                return emptyResult;
+                return Unit.INSTANCE;
             default:
                 i0.b_2 targetValue = (i0.b_2) this.target;
                 Function0 functionZero2 = this.transform;
                 Q5.d_2.e(
                         (String) this.input, targetValue, functionZero2, composer, K.d_2.T(1));
-                return emptyResult;
+                return Unit.INSTANCE;
         }
     }
 

@@ -21,43 +21,42 @@ public final class DonateNavigation implements Function0<Object> {
         // Only 2, 3 and 4 pass a screen route; every other index, including unknown ones, calls
         // i().
         int i = this.action;
-        Unit emptyResult = Unit.INSTANCE;
         D_2 navController = this.navigator;
         switch (i) {
             case 0:
                 navController.i();
-                return emptyResult;
+                return Unit.INSTANCE;
             case 1:
                 navController.i();
-                return emptyResult;
+                return Unit.INSTANCE;
             case 2:
                 // Route strings must match the names the screens are registered under.
                 D_2.h(navController, "donateScreen");
-                return emptyResult;
+                return Unit.INSTANCE;
             case 3:
                 D_2.h(navController, "infoScreen");
-                return emptyResult;
+                return Unit.INSTANCE;
             case 4:
                 D_2.h(navController, "searchScreen");
-                return emptyResult;
+                return Unit.INSTANCE;
             case 5:
                 navController.i();
-                return emptyResult;
+                return Unit.INSTANCE;
             case 6:
                 navController.i();
-                return emptyResult;
+                return Unit.INSTANCE;
             case 7:
                 navController.i();
-                return emptyResult;
+                return Unit.INSTANCE;
             case 8:
                 navController.i();
-                return emptyResult;
+                return Unit.INSTANCE;
             case 9:
                 navController.i();
-                return emptyResult;
+                return Unit.INSTANCE;
             default:
                 navController.i();
-                return emptyResult;
+                return Unit.INSTANCE;
         }
     }
 }
