@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import routes.EraRoute;
 import routes.PeriodRoute;
+import search.SearchField;
 
 import search.SearchViewModel;
 
@@ -114,7 +115,7 @@ public class d_2 {
     }
 
     /** The query row: the text field (each edit goes to field.onValueChange) and the search button. */
-    public static final void e(String query, i0.b_2 field, Function0 onSearch, p_2 composer, int changed) {
+    public static final void e(String query, SearchField field, Function0 onSearch, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");

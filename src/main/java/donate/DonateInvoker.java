@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import painting.ImagePainter;
 
 import requests.PhotoEditorRequest;
+import search.SearchField;
 
 public final class DonateInvoker implements Function2<Object, Object, Object> {
     public final int kind;
@@ -39,7 +40,7 @@ public final class DonateInvoker implements Function2<Object, Object, Object> {
         ((Integer) obj2).intValue();
         // kind fixes what input and target must hold: 0 takes DonateParams and Function0, 1 takes a
         // List and Function1, 3 (the info screen's menu row) a String and an ImagePainter, otherwise a
-        // String and i0.b_2. A mismatch fails with ClassCastException here.
+        // String and SearchField. A mismatch fails with ClassCastException here.
         switch (i) {
             case 0:
                 UiHelpers.showErrorScaffold(
@@ -60,7 +61,7 @@ public final class DonateInvoker implements Function2<Object, Object, Object> {
                         (ComposeComposer) composer, K.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                i0.b_2 targetValue = (i0.b_2) this.target;
+                SearchField targetValue = (SearchField) this.target;
                 Function0 functionZero2 = this.transform;
                 Q5.d_2.e(
                         (String) this.input, targetValue, functionZero2, composer, K.d_2.T(1));

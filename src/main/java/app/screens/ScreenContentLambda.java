@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import organismdetails.PeriodComposables;
 
 import routes.PeriodRoute;
+import search.SearchField;
 
 import search.SearchViewModel;
 
@@ -69,10 +70,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 boolean invalid = composer.f(queryState);
                 Object value = composer.G();
                 if (invalid || value == empty) {
-                    value = new i0.b_2(new ClickHandler(7, queryState));
+                    value = new SearchField(new ClickHandler(7, queryState));
                     composer.a0(value);
                 }
-                i0.b_2 field = (i0.b_2) value;
+                SearchField field = (SearchField) value;
                 composer.p(false);
                 composer.Q(-95367940);
                 boolean invalid2 = composer.h(viewModel) | composer.f(queryState);

@@ -1,4 +1,4 @@
-package i0;
+package search;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * The search field's edit callback: each edit of the query goes to onValueChange (ClickHandler
  * kind 7 on the query state).
  */
-public final class b_2 {
+public final class SearchField {
     public final Function1 onValueChange;
 
-    public b_2(Function1 onValueChange) {
+    public SearchField(Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 }
