@@ -1,11 +1,12 @@
 package di;
 
 import app.entry.AppEntryPoint;
+import app.info.AppInfoSource;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class AppComponent implements M4.c_2, M4.g, O4.a_2, ApplicationInjector, AppEntryPoint {
-  public final A2.l_2 applicationModule;
+  public final AppInfoSource applicationModule;
   public final Provider provider0;
   public final Provider provider1;
   public final Provider provider2;
@@ -20,7 +21,7 @@ public final class AppComponent implements M4.c_2, M4.g, O4.a_2, ApplicationInje
    * this is handed to each SingletonProvider before the constructor returns. A provider field read
    * during construction is still null until its own line runs.
    */
-  public AppComponent(A2.l_2 applicationModule) {
+  public AppComponent(AppInfoSource applicationModule) {
     this.applicationModule = applicationModule;
     this.provider0 = DoubleCheck.provider(new SingletonProvider(this, 0));
     this.provider1 = DoubleCheck.provider(new SingletonProvider(this, 1));

@@ -15,6 +15,7 @@ import app.content.DataStoreManager;
 import app.content.TopicSyncManager;
 
 import app.data.AppContainer;
+import app.info.AppInfoSource;
 
 import search.SearchViewModel;
 
@@ -64,7 +65,7 @@ public final class IndexedProvider implements Provider {
     switch (index) {
       case 0:
         {
-          // The context is fetched and checked twice. DonateViewModel and its A2.l_2 source each
+          // The context is fetched and checked twice. DonateViewModel and its AppInfoSource each
           // get their own read.
           AppComponent moduleComponent = module.component;
           Context context = moduleComponent.applicationModule.a;
@@ -74,7 +75,7 @@ public final class IndexedProvider implements Provider {
           AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
           Context context2 = module.component.applicationModule.a;
           Preconditions.checkNotNullFromProvides(context2);
-          A2.l_2 source = new A2.l_2(context2, 4);
+          AppInfoSource source = new AppInfoSource(context2, 4);
           return new DonateViewModel(appContainer, analytics, source);
         }
       case 1:
@@ -104,7 +105,7 @@ public final class IndexedProvider implements Provider {
         {
           Context context = module.component.applicationModule.a;
           Preconditions.checkNotNullFromProvides(context);
-          A2.l_2 source = new A2.l_2(context, 5);
+          AppInfoSource source = new AppInfoSource(context, 5);
           AnalyticsHolder analytics = (AnalyticsHolder) component.provider4.get();
           Context context2 = module.component.applicationModule.a;
           Preconditions.checkNotNullFromProvides(context2);

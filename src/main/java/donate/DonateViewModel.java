@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.content.AnalyticsHolder;
 
-import A2.l_2;
 
 import app.data.AppContainer;
 
+import app.info.AppInfoSource;
 import app.sync.ConfigCollector;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class DonateViewModel extends ViewModel {
-    public final l_2 donateRepository;
+    public final AppInfoSource donateRepository;
     public final AnalyticsHolder analyticsManager;
     public final StateFlow donateState;
 
     public DonateViewModel(
             AppContainer appContainer,
             AnalyticsHolder analyticsHolder,
-            l_2 appInfoSource) {
+            AppInfoSource appInfoSource) {
         Intrinsics.checkNotNullParameter(analyticsHolder, "firebaseAnalyticsManager");
         this.analyticsManager = analyticsHolder;
         this.donateRepository = appInfoSource;

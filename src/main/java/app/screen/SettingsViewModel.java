@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.content.AnalyticsHolder;
 
+import app.info.AppInfoSource;
 import app.sync.Repository;
 import app.sync.VersionInfoCollector;
 
-import A2.l_2;
 
 import flows.BlockFlow;
 
@@ -26,7 +26,7 @@ public final class SettingsViewModel extends ViewModel {
     public final AnalyticsHolder analyticsManager;
     public final Repository repository;
 
-    public SettingsViewModel(l_2 appInfoSource, AnalyticsHolder firebaseAnalyticsManager, Repository repository) {
+    public SettingsViewModel(AppInfoSource appInfoSource, AnalyticsHolder firebaseAnalyticsManager, Repository repository) {
         Intrinsics.checkNotNullParameter(firebaseAnalyticsManager, "firebaseAnalyticsManager");
         this.analyticsManager = firebaseAnalyticsManager;
         this.repository = repository;

@@ -1,6 +1,6 @@
 package app.sync
 
-import A2.l_2 as AppInfoSource
+import app.info.AppInfoSource
 import kotlinx.coroutines.flow.FlowCollector
 
 class VersionInfoCollector(private val appInfoSource: AppInfoSource) {

@@ -3,6 +3,7 @@ package ru.antdroid.historyoftheearth;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelProvider;
+import app.info.AppInfoSource;
 
 import app.screen.SettingsViewModel;
 
@@ -36,7 +37,7 @@ public final class App extends Application {
   /** generatedComponent: the application component, built once. */
   public final synchronized AppComponent d() {
     if (this.component == null) {
-      this.component = new AppComponent(new A2.l_2(this, 0));
+      this.component = new AppComponent(new AppInfoSource(this, 0));
     }
     return this.component;
   }

@@ -1,4 +1,4 @@
-package A2;
+package app.info;
 
 import android.content.Context;
 
@@ -7,11 +7,11 @@ import android.content.Context;
  * AppComponent (kind 0) and the app-info source of the donate (4) and info (5) view models, which
  * VersionInfoCollector reads as `context`. The kind only tells the construction sites apart.
  */
-public final class l_2 {
+public final class AppInfoSource {
     public final Context a;
     public final int kind;
 
-    public l_2(Context context, int kind) {
+    public AppInfoSource(Context context, int kind) {
         this.a = context;
         this.kind = kind;
     }
