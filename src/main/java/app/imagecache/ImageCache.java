@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import W2.ScreenRoute;
+import W2.FilesKtPart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlin.text.StringsKt;
 
-public abstract class ImageCache extends ScreenRoute {
+public abstract class ImageCache extends FilesKtPart {
     /**
      * Builds a File for the fixed name "image_cache", joined to filesDir only when the name has no
      * root prefix.

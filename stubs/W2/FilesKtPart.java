@@ -2,5 +2,5 @@
 // facade's parts extend one another, so app.imagecache.ImageCache extends this memberless base.
 package W2;
 
-public abstract class ScreenRoute {
+public abstract class FilesKtPart {
 }
