@@ -2,6 +2,7 @@ package donate;
 
 import K.p_2;
 
+import app.screen.InfoComposables;
 import java.util.List;
 
 import app.ui.helpers.UiHelpers;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import painting.ImagePainter;
 
-import requests.PhotoEditorRequest;
 import search.SearchField;
 
 public final class DonateInvoker implements Function2<Object, Object, Object> {
@@ -57,7 +57,7 @@ public final class DonateInvoker implements Function2<Object, Object, Object> {
                         (List) this.input, functionOne, functionZero, composer, K.d_2.T(1));
                 return Unit.INSTANCE;
             case 3:
-                PhotoEditorRequest.menuRow((String) this.input, (ImagePainter) this.target, (Function0) this.transform,
+                InfoComposables.menuRow((String) this.input, (ImagePainter) this.target, (Function0) this.transform,
                         (ComposeComposer) composer, K.d_2.T(1));
                 return Unit.INSTANCE;
             default:

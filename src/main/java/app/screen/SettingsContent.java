@@ -44,8 +44,6 @@ import node.UiNodeFactory;
 
 import painting.ImagePainter;
 
-import requests.PhotoEditorRequest;
-
 import strings.StringJoins;
 
 import style.TextAlignment;
@@ -172,7 +170,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             // Closes the box before the title, so the texts below are children of the column
             // rather than the box.
             composeComposer.endGroup(true);
-            String strUiText = PhotoEditorRequest.uiText(R.string.settings_screen_title, composeComposer);
+            String strUiText = InfoComposables.uiText(R.string.settings_screen_title, composeComposer);
             TextStyling titleStyle = new TextStyling(0L, 0L, null, 0L, 0, TextUnits.sp(32), 16646143);
             TextWeight textWeight = TextWeight.STANDARD;
             MaterialText.text(strUiText, null, contentColor, TextUnits.sp(26), textWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -190,15 +188,15 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             ImageComposables.image(ImageComposables.painter(2131165340, composeComposer), null, imageModifier, null, null, 0.0F, composeComposer,
                     432, 120);
             Spacers.spacer(composeComposer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            MaterialText.text(PhotoEditorRequest.uiText(2131755039, composeComposer), null, contentColor, TextUnits.sp(15), textWeight, 0L, null,
+            MaterialText.text(InfoComposables.uiText(2131755039, composeComposer), null, contentColor, TextUnits.sp(15), textWeight, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composeComposer, 200064, 0, 130514);
-            MaterialText.text(PhotoEditorRequest.uiText(2131755038, composeComposer), null, contentColor, TextUnits.sp(15), textWeight, 0L, null,
+            MaterialText.text(InfoComposables.uiText(2131755038, composeComposer), null, contentColor, TextUnits.sp(15), textWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composeComposer, 200064, 0, 131026);
             ColumnFill columnFill = ColumnFill.INSTANCE;
             // This spacer and the later fillRemaining one share the leftover height. That keeps
             // the menu rows between the texts above and the reset link near the bottom.
             Spacers.spacer(composeComposer, columnFill.fillRemaining(modifier));
-            String strUiText2 = PhotoEditorRequest.uiText(R.string.settings_site, composeComposer);
+            String strUiText2 = InfoComposables.uiText(R.string.settings_site, composeComposer);
             ImagePainter sitePainter = ImageComposables.painter(R.drawable.ic_eye_line, composeComposer);
             composeComposer.startReplaceGroup(-721050813);
             Function1 onAction = this.onAction;
@@ -212,8 +210,8 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             }
             Function0 siteClick = (Function0) siteAction;
             composeComposer.endGroup(false);
-            PhotoEditorRequest.menuRow(strUiText2, sitePainter, siteClick, composeComposer, 0);
-            String strUiText3 = PhotoEditorRequest.uiText(R.string.settings_license, composeComposer);
+            InfoComposables.menuRow(strUiText2, sitePainter, siteClick, composeComposer, 0);
+            String strUiText3 = InfoComposables.uiText(R.string.settings_license, composeComposer);
             ImagePainter licensePainter = ImageComposables.painter(R.drawable.ic_text_snippet, composeComposer);
             composeComposer.startReplaceGroup(-721043515);
             boolean licenseChanged = composeComposer.changed(onAction);
@@ -224,8 +222,8 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             }
             Function0 licenseClick = (Function0) licenseAction;
             composeComposer.endGroup(false);
-            PhotoEditorRequest.menuRow(strUiText3, licensePainter, licenseClick, composeComposer, 0);
-            String strUiText4 = PhotoEditorRequest.uiText(R.string.settings_privacy, composeComposer);
+            InfoComposables.menuRow(strUiText3, licensePainter, licenseClick, composeComposer, 0);
+            String strUiText4 = InfoComposables.uiText(R.string.settings_privacy, composeComposer);
             ImagePainter privacyPainter = ImageComposables.painter(R.drawable.ic_default_privacy, composeComposer);
             composeComposer.startReplaceGroup(-721036188);
             boolean privacyChanged = composeComposer.changed(onAction);
@@ -236,9 +234,9 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             }
             Function0 privacyClick = (Function0) privacyAction;
             composeComposer.endGroup(false);
-            PhotoEditorRequest.menuRow(strUiText4, privacyPainter, privacyClick, composeComposer, 0);
+            InfoComposables.menuRow(strUiText4, privacyPainter, privacyClick, composeComposer, 0);
             Spacers.spacer(composeComposer, columnFill.fillRemaining(modifier));
-            String strUiText5 = PhotoEditorRequest.uiText(R.string.settings_reset, composeComposer);
+            String strUiText5 = InfoComposables.uiText(R.string.settings_reset, composeComposer);
             long resetColor = ColorValues.HIGHLIGHT;
             long resetSize = TextUnits.sp(14);
             TextDecorationStyle resetDecoration = TextDecorationStyle.LINK;

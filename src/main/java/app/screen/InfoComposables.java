@@ -1,4 +1,4 @@
-package requests;
+package app.screen;
 
 import com.google.android.gms.internal.measurement.z0_2;
 
@@ -18,8 +18,8 @@ import painting.ImagePainter;
  * The info screen's pieces: uiText is stringResource (the text of a string id), menuRow one entry
  * row (icon and text; tapping the row runs onClick).
  */
-public final class PhotoEditorRequest {
-    private PhotoEditorRequest() {
+public final class InfoComposables {
+    private InfoComposables() {
     }
 
     public static String uiText(int id, ComposeComposer composer) {
