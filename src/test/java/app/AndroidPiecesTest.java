@@ -4,7 +4,6 @@ import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.*;
 
 import app.earth.ValueProvider;
-import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.*;
